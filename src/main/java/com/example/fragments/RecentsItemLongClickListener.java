@@ -1,0 +1,42 @@
+package com.example.fragments;
+
+import android.database.Cursor;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.obdavo.db.ProviderStore;
+
+/**
+ * A long press opens the item menu for the number in that row.
+ */
+class RecentsItemLongClickListener implements
+		AdapterView.OnItemLongClickListener {
+
+	final FirstCallRecents activity;
+
+	RecentsItemLongClickListener(FirstCallRecents firstcallrecents) {
+		activity = firstcallrecents;
+	}
+
+	@Override
+	public boolean onItemLongClick(AdapterView adapterview, View view, int i,
+			long l) {
+		try {
+			Cursor cursor = null;
+
+			cursor = ProviderStore.getDistinctCallLogs();
+			cursor.moveToPosition(i);
+			String contactnumber = cursor.getString(cursor
+					.getColumnIndexOrThrow("calllog_number"));
+
+			System.out.println("Number to call:" + contactnumber);
+			cursor.close();
+			activity.showItemMenu(i, contactnumber);
+		} catch (Throwable throwable) {
+			throwable.printStackTrace();
+		}
+
+		// Always returns true so that a normal click does not also fire after the long press.
+		return true;
+	}
+}

@@ -1,0 +1,256 @@
+package com.example.proto;
+
+/**
+ * Response message with the same layout as AccountRequest: a required ChatHeader as field 1 and a
+ * required name as field 2.
+ */
+public final class AccountResponse extends
+    com.google.a.dr
+            implements AccountResponseOrBuilder {
+    // Use AccountResponse.newBuilder() to construct.
+    private AccountResponse(com.google.a.dt builder) {
+        super(builder);
+        this.unknownFields = builder.d();
+    }
+
+    private AccountResponse(boolean noInit) {
+        this.unknownFields = com.google.a.ha.b();
+    }
+
+    private static final AccountResponse defaultInstance;
+
+    public static AccountResponse getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public AccountResponse getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    @Override
+    public com.google.a.fj o() {
+        return getDefaultInstanceForType();
+    }
+
+    private final com.google.a.ha unknownFields;
+
+    @Override
+    public final com.google.a.ha
+            d() {
+        return this.unknownFields;
+    }
+
+    private AccountResponse(
+            com.google.a.ic input,
+            com.google.a.dn extensionRegistry)
+            throws com.google.a.er {
+        initFields();
+        com.google.a.hc unknownFields =
+                com.google.a.ha.a();
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.a();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    default: {
+                        if (!a(input, unknownFields,
+                                extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                    // If the header repeats, the new value is merged into the previous one, and
+                    // the presence bit is set afterwards.
+                    case 10: {
+                        HeaderBuilder subBuilder = null;
+                        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                            subBuilder = header_.toBuilder();
+                        }
+                        header_ = (ChatHeader) input.a(ChatHeader.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(header_);
+                            header_ = subBuilder.buildPartial();
+                        }
+                        bitField0_ |= 0x00000001;
+                        break;
+                    }
+                    case 18: {
+                        bitField0_ |= 0x00000002;
+                        // The name is kept as bytes. It is only converted if a String is stored.
+                        name_ = input.m();
+                        break;
+                    }
+                }
+            }
+        } catch (com.google.a.er e) {
+            throw e.a(this);
+        } catch (java.io.IOException e) {
+            throw new com.google.a.er(
+                    e.getMessage()).a(this);
+        } finally {
+            this.unknownFields = unknownFields.a();
+            this.iL();
+        }
+    }
+
+    public static com.google.a.fx PARSER =
+            new AccountResponseParser();
+
+    @Override
+    public com.google.a.fx f() {
+        return PARSER;
+    }
+
+    int bitField0_;
+    ChatHeader header_;
+
+    public boolean hasHeader() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+
+    public ChatHeader getHeader() {
+        return header_;
+    }
+
+    /**
+     * Holds either a String or a byte string. getNameBytes stores the byte form back here.
+     */
+    Object name_;
+
+    public boolean hasName() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+
+    public com.google.a.gh getNameBytes() {
+        Object ref = name_;
+        if (ref instanceof String) {
+            com.google.a.gh b =
+                    com.google.a.gh.a((String) ref);
+            // Caches the encoded bytes, so they are encoded only once.
+            name_ = b;
+            return b;
+        } else {
+            return (com.google.a.gh) ref;
+        }
+    }
+
+    private void initFields() {
+        header_ = ChatHeader.getDefaultInstance();
+        name_ = "";
+    }
+
+    private byte memoizedIsInitialized = -1;
+
+    @Override
+    public final boolean g() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized != -1) {
+            return isInitialized == 1;
+        }
+
+        if (!hasHeader()) {
+            memoizedIsInitialized = 0;
+            return false;
+        }
+        if (!hasName()) {
+            memoizedIsInitialized = 0;
+            return false;
+        }
+        // The header must also satisfy its own required fields.
+        if (!getHeader().g()) {
+            memoizedIsInitialized = 0;
+            return false;
+        }
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void a(com.google.a.ie output)
+            throws java.io.IOException {
+        // Caches the size first so the header's length prefix is ready.
+        n();
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            output.b(1, header_);
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            output.a(2, getNameBytes());
+        }
+        d().a(output);
+    }
+
+    private int memoizedSerializedSize = -1;
+
+    @Override
+    public int n() {
+        int size = memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+
+        size = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            size += com.google.a.ie
+                    .e(1, header_);
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            size += com.google.a.ie
+                    .c(2, getNameBytes());
+        }
+        size += d().n();
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    @Override
+    protected com.google.a.eb e() {
+        return ProtoDescriptors.accountResponseAccessors
+                .a(AccountResponse.class, AccountResponseBuilder.class);
+    }
+
+    public static AccountResponseBuilder newBuilder() {
+        return AccountResponseBuilder.create();
+    }
+
+    public static AccountResponseBuilder newBuilder(AccountResponse prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    public AccountResponseBuilder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    public com.google.a.fk s() {
+        return newBuilderForType();
+    }
+
+    public AccountResponseBuilder toBuilder() {
+        return newBuilder(this);
+    }
+
+    @Override
+    public com.google.a.fm t() {
+        return toBuilder();
+    }
+
+    protected AccountResponseBuilder newBuilderForType(
+            com.google.a.dv parent) {
+        AccountResponseBuilder builder = new AccountResponseBuilder(parent);
+        return builder;
+    }
+
+    @Override
+    protected com.google.a.fk b(com.google.a.dv parent) {
+        return newBuilderForType(parent);
+    }
+
+    static {
+        defaultInstance = new AccountResponse(true);
+        defaultInstance.initFields();
+    }
+
+}

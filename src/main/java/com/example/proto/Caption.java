@@ -1,0 +1,228 @@
+package com.example.proto;
+
+/**
+ * Immutable message whose header and text are both required.
+ */
+public final class Caption extends com.google.a.dr
+    implements CaptionOrBuilder {
+  private Caption(com.google.a.dt builder) {
+    super(builder);
+    this.unknownFields = builder.d();
+  }
+  private Caption(boolean noInit) { this.unknownFields = com.google.a.ha.b(); }
+
+  private static final Caption DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new Caption(true);
+    DEFAULT_INSTANCE.initFields();
+  }
+
+  public static Caption getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private final com.google.a.ha unknownFields;
+  @java.lang.Override
+  public final com.google.a.ha
+      d() {
+    return this.unknownFields;
+  }
+  // Reads fields until the end tag; tags it does not know are kept in unknownFields.
+  private Caption(
+      com.google.a.ic input,
+      com.google.a.dn extensionRegistry)
+      throws com.google.a.er {
+    initFields();
+    com.google.a.hc unknownFields =
+        com.google.a.ha.a();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.a();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          default: {
+            if (!a(input, unknownFields,
+                                    extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+          case 10: {
+            // A repeated header is merged into the one read before.
+            ChatHeaderBuilder subBuilder = null;
+            // Only a header already read is merged; the first one replaces the default.
+            if (((bitField0_ & 0x00000001) == 0x00000001)) {
+              subBuilder = header_.toBuilder();
+            }
+            header_ = (ChatHeader) input.a(ChatHeader.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(header_);
+              // Fields set in the later header win over the earlier one; unset ones keep the
+              // earlier values.
+              header_ = subBuilder.h();
+            }
+            bitField0_ |= 0x00000001;
+            break;
+          }
+          case 18: {
+            bitField0_ |= 0x00000002;
+            // Text is kept in encoded form until getText is called.
+            text_ = input.m();
+            break;
+          }
+        }
+      }
+    } catch (com.google.a.er e) {
+      throw e.a(this);
+    } catch (java.io.IOException e) {
+      throw new com.google.a.er(
+          e.getMessage()).a(this);
+    } finally {
+      this.unknownFields = unknownFields.a();
+      iL();
+    }
+  }
+
+  @java.lang.Override
+  protected com.google.a.eb
+      e() {
+    return DescriptorHolder.captionFieldAccessorTable
+        .a(Caption.class, CaptionBuilder.class);
+  }
+
+  public static com.google.a.fx PARSER =
+      new CaptionParser();
+
+  int bitField0_;
+  ChatHeader header_;
+  public boolean hasHeader() {
+    return ((bitField0_ & 0x00000001) == 0x00000001);
+  }
+  public ChatHeader getHeader() {
+    return header_;
+  }
+
+  Object text_;
+  public boolean hasText() {
+    return ((bitField0_ & 0x00000002) == 0x00000002);
+  }
+  // A string value is replaced by its encoded form on first access.
+  public com.google.a.gh getText() {
+    Object ref = text_;
+    if (ref instanceof String) {
+      com.google.a.gh b = com.google.a.gh
+          .a((String) ref);
+      text_ = b;
+      return b;
+    } else {
+      return (com.google.a.gh) ref;
+    }
+  }
+
+  private void initFields() {
+    // The header defaults to the shared empty ChatHeader, never null.
+    header_ = ChatHeader.getDefaultInstance();
+    text_ = "";
+  }
+  private byte memoizedIsInitialized = -1;
+  @java.lang.Override
+  public final boolean g() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized != -1) return isInitialized == 1;
+
+    if (!hasHeader()) {
+      memoizedIsInitialized = 0;
+      return false;
+    }
+    if (!hasText()) {
+      memoizedIsInitialized = 0;
+      return false;
+    }
+    // The nested header must be complete as well, checked after the cheaper presence tests.
+    if (!getHeader().g()) {
+      memoizedIsInitialized = 0;
+      return false;
+    }
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  @java.lang.Override
+  public void a(com.google.a.ie output)
+                      throws java.io.IOException {
+    n();
+    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+      output.b(1, header_);
+    }
+    if (((bitField0_ & 0x00000002) == 0x00000002)) {
+      output.a(2, getText());
+    }
+    d().a(output);
+  }
+
+  private int memoizedSerializedSize = -1;
+  @java.lang.Override
+  public int n() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+      // This includes the header's own size plus its tag and length prefix.
+      size += com.google.a.ie
+        .e(1, header_);
+    }
+    if (((bitField0_ & 0x00000002) == 0x00000002)) {
+      size += com.google.a.ie
+        .c(2, getText());
+    }
+    size += d().n();
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static CaptionBuilder newBuilder() { return CaptionBuilder.create(); }
+  public CaptionBuilder newBuilderForType() { return newBuilder(); }
+  public static CaptionBuilder newBuilder(Caption prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+  public CaptionBuilder toBuilder() { return newBuilder(this); }
+
+  protected CaptionBuilder newBuilderForType(
+      com.google.a.dv parent) {
+    return new CaptionBuilder(parent);
+  }
+
+  @java.lang.Override
+  protected com.google.a.fk b(
+      com.google.a.dv parent) {
+    return newBuilderForType(parent);
+  }
+
+  @java.lang.Override
+  public com.google.a.fx f() {
+    return PARSER;
+  }
+
+  public Caption getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+  @java.lang.Override
+  public com.google.a.fj o() {
+    return getDefaultInstanceForType();
+  }
+
+  @java.lang.Override
+  public com.google.a.fk s() {
+    return newBuilderForType();
+  }
+
+  @java.lang.Override
+  public com.google.a.fm t() {
+    return toBuilder();
+  }
+}

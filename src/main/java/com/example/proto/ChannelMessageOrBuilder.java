@@ -1,0 +1,10 @@
+package com.example.proto;
+
+import com.google.a.fo;
+
+/**
+ * Read access shared by the message and its builder.
+ */
+public interface ChannelMessageOrBuilder extends
+     fo {
+}

@@ -1,0 +1,8 @@
+package com.example.proto;
+
+/**
+ * Read accessors shared by the message and its builder.
+ */
+public interface ChannelMetaOrBuilder extends
+    com.google.a.fo {
+}

@@ -1,0 +1,27 @@
+package com.example.proto;
+
+/**
+ * Holder that pairs a MessageType with a RecordMessage. Both are set once in the constructor and
+ * never reassigned.
+ */
+public class ColumnBinding
+{
+    private MessageType type;
+    private RecordMessage record;
+
+    public ColumnBinding(MessageType type, RecordMessage record)
+    {
+        this.type = type;
+        this.record = record;
+    }
+
+    public MessageType getType()
+    {
+        return type;
+    }
+
+    public RecordMessage getRecord()
+    {
+        return record;
+    }
+}

@@ -1,0 +1,8 @@
+package com.example.proto;
+
+/**
+ * Read interface for Envelope. It declares nothing beyond fo.
+ */
+public interface EnvelopeOrBuilder
+    extends com.google.a.fo {
+}

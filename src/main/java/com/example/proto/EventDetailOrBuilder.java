@@ -1,0 +1,8 @@
+package com.example.proto;
+
+/**
+ * Accessor interface for EventDetail. It declares nothing beyond its parent interface.
+ */
+public interface EventDetailOrBuilder extends com.google.a.fo
+{
+}

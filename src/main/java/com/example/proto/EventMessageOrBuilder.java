@@ -1,0 +1,7 @@
+package com.example.proto;
+
+/**
+ * Marker interface with no members of its own.
+ */
+public interface EventMessageOrBuilder extends com.google.a.fo {
+}

@@ -1,0 +1,6 @@
+package com.example.proto;
+
+/**
+ * Marker interface shared by the message and its builder.
+ */
+public interface EventOrBuilder4 extends com.google.a.fo { }

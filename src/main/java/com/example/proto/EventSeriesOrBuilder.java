@@ -1,0 +1,8 @@
+package com.example.proto;
+
+/**
+ * Accessor interface for EventSeries. It declares nothing beyond its parent interface.
+ */
+public interface EventSeriesOrBuilder extends com.google.a.fo
+{
+}

@@ -1,0 +1,8 @@
+package com.example.proto;
+
+/**
+ * Marker interface with no members of its own.
+ */
+public interface EventTimestampOrBuilder extends com.google.a.fo {
+
+}

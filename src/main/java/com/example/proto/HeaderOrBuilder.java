@@ -1,0 +1,6 @@
+package com.example.proto;
+
+public interface HeaderOrBuilder
+        extends
+        com.google.a.fo {
+}

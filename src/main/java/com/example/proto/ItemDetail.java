@@ -1,0 +1,298 @@
+package com.example.proto;
+
+/**
+ * Message with a required header, title and description. The header must also be initialized.
+ */
+public final class ItemDetail extends
+        com.google.a.dr implements
+        ItemDetailOrBuilder {
+    // Use ItemDetail.newBuilder() to construct.
+    private ItemDetail(com.google.a.dt builder) {
+        super(builder);
+        this.unknownFields = builder.d();
+    }
+
+    private ItemDetail(boolean noInit) {
+        this.unknownFields = com.google.a.ha.b();
+    }
+
+
+    private static final ItemDetail defaultInstance;
+
+    public static ItemDetail getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public ItemDetail getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    private final com.google.a.ha unknownFields;
+
+    // Unknown fields kept from parsing.
+    @Override
+    public final com.google.a.ha d() {
+        return this.unknownFields;
+    }
+
+    private ItemDetail(
+            com.google.a.ic input,
+            com.google.a.dn extensionRegistry)
+            throws com.google.a.er {
+        initFields();
+        com.google.a.hc unknownFields =
+                com.google.a.ha.a();
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.a();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    default: {
+                        // A false result from a() marks an end tag, so parsing stops.
+                        if (!a(input, unknownFields,
+                                extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                    // Tag 10 is field 1. A repeated header is merged into the earlier one instead
+                    // of replacing it.
+                    case 10: {
+                        HeaderBuilder subBuilder = null;
+                        if (((this.presenceBits & 0x00000001) == 0x00000001)) {
+                            subBuilder = this.header.toBuilder();
+                        }
+                        this.header = (Header) input.a(Header.parser, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(this.header);
+                            this.header = subBuilder.build();
+                        }
+                        this.presenceBits |= 0x00000001;
+                        break;
+                    }
+                    // Tag 18 is field 2, the title. The raw value is stored and converted lazily
+                    // by getTitle().
+                    case 18: {
+                        this.presenceBits |= 0x00000002;
+                        this.title = input.m();
+                        break;
+                    }
+                    // Tag 26 is field 3, the description. It is stored and converted lazily by
+                    // getDescription().
+                    case 26: {
+                        this.presenceBits |= 0x00000004;
+                        this.description = input.m();
+                        break;
+                    }
+                }
+            }
+        } catch (com.google.a.er e) {
+            throw e.a(this);
+        } catch (java.io.IOException e) {
+            throw new com.google.a.er(
+                    e.getMessage()).a(this);
+        } finally {
+            // Runs even when parsing fails, so the partial message keeps the unknown fields read
+            // so far.
+            this.unknownFields = unknownFields.a();
+            iL();
+        }
+    }
+
+    public static com.google.a.fx PARSER = new ItemDetailParser();
+
+
+    @Override
+    public com.google.a.fx f() {
+        return PARSER;
+    }
+
+    int presenceBits;
+    Header header;
+
+    public boolean hasHeader() {
+        return ((this.presenceBits & 0x00000001) == 0x00000001);
+    }
+
+    public Header getHeader() {
+        return this.header;
+    }
+
+    Object title;
+
+    public boolean hasTitle() {
+        return ((this.presenceBits & 0x00000002) == 0x00000002);
+    }
+
+    // Converts a String value to bytes once and caches the result.
+    public com.google.a.gh getTitle() {
+        // The field holds a String or a gh. The first call caches the bytes in place of the
+        // String.
+        Object ref = this.title;
+        if (ref instanceof String) {
+            com.google.a.gh b =
+                    com.google.a.gh.a((String) ref);
+            this.title = b;
+            return b;
+        } else {
+            return (com.google.a.gh) ref;
+        }
+    }
+
+    Object description;
+
+    public boolean hasDescription() {
+        return ((this.presenceBits & 0x00000004) == 0x00000004);
+    }
+
+    // Converts a String value to bytes once and caches the result.
+    public com.google.a.gh getDescription() {
+        // Same lazy conversion as the title. An empty description still counts as present once its
+        // bit is set.
+        Object ref = this.description;
+        if (ref instanceof String) {
+            com.google.a.gh b =
+                    com.google.a.gh.a((String) ref);
+            this.description = b;
+            return b;
+        } else {
+            return (com.google.a.gh) ref;
+        }
+    }
+
+    private void initFields() {
+        this.header = Header.getDefaultInstance();
+        this.title = "";
+        this.description = "";
+    }
+
+    private byte memoizedIsInitialized = -1;
+
+    // Checks that all required fields are set; the result is memoized.
+    @Override
+    public final boolean g() {
+        byte isInitialized = this.memoizedIsInitialized;
+        // -1 means not yet computed, 1 means initialized and 0 means not initialized.
+        if (isInitialized != -1) return (isInitialized == 1);
+
+        if (!hasHeader()) {
+            this.memoizedIsInitialized = 0;
+            return false;
+        }
+        if (!hasTitle()) {
+            this.memoizedIsInitialized = 0;
+            return false;
+        }
+        if (!hasDescription()) {
+            this.memoizedIsInitialized = 0;
+            return false;
+        }
+        if (!getHeader().g()) {
+            this.memoizedIsInitialized = 0;
+            return false;
+        }
+        this.memoizedIsInitialized = 1;
+        return true;
+    }
+
+    // Writes the set fields followed by the unknown fields.
+    @Override
+    public void a(com.google.a.ie output)
+            throws java.io.IOException {
+        // Fills the size memo before writing.
+        n();
+        if (((this.presenceBits & 0x00000001) == 0x00000001)) {
+            output.b(1, this.header);
+        }
+        if (((this.presenceBits & 0x00000002) == 0x00000002)) {
+            output.a(2, getTitle());
+        }
+        if (((this.presenceBits & 0x00000004) == 0x00000004)) {
+            output.a(3, getDescription());
+        }
+        d().a(output);
+    }
+
+    private int memoizedSize = -1;
+
+    // Computes the serialized size once and memoizes it.
+    @Override
+    public int n() {
+        int size = this.memoizedSize;
+        // The memo assumes the message does not change after it is built.
+        if (size != -1) return size;
+
+        size = 0;
+        if (((this.presenceBits & 0x00000001) == 0x00000001)) {
+            size += com.google.a.ie
+                    .e(1, this.header);
+        }
+        if (((this.presenceBits & 0x00000002) == 0x00000002)) {
+            size += com.google.a.ie
+                    .c(2, getTitle());
+        }
+        if (((this.presenceBits & 0x00000004) == 0x00000004)) {
+            size += com.google.a.ie
+                    .c(3, getDescription());
+        }
+        size += d().n();
+        this.memoizedSize = size;
+        return size;
+    }
+
+    @Override
+    protected com.google.a.eb e() {
+        return ProtoDefinitions.itemDetailAccessorTable.a(ItemDetail.class, ItemDetailBuilder.class);
+    }
+
+    public static ItemDetailBuilder newBuilder() {
+        return ItemDetailBuilder.create();
+    }
+
+    public ItemDetailBuilder newBuilderForType() {
+        return newBuilder();
+    }
+
+    public static ItemDetailBuilder newBuilder(ItemDetail prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    public ItemDetailBuilder toBuilder() {
+        return newBuilder(this);
+    }
+
+    protected ItemDetailBuilder newBuilderForType(com.google.a.dv parent) {
+        return new ItemDetailBuilder(parent);
+    }
+
+    @Override
+    protected com.google.a.fk b(com.google.a.dv parent) {
+        return newBuilderForType(parent);
+    }
+
+    @Override
+    public com.google.a.fj o() {
+        return getDefaultInstanceForType();
+    }
+
+    @Override
+    public com.google.a.fk s() {
+        return newBuilderForType();
+    }
+
+    @Override
+    public com.google.a.fm t() {
+        return toBuilder();
+    }
+
+
+    static {
+        // The default instance gets a default header and empty title and description, with no
+        // presence bits set.
+        defaultInstance = new ItemDetail(true);
+        defaultInstance.initFields();
+    }
+}

@@ -1,0 +1,4 @@
+package com.example.proto;
+
+public interface ItemSummaryOrBuilder extends com.google.a.fo {
+}

@@ -1,0 +1,7 @@
+package com.example.proto;
+
+/**
+ * Read-only view shared by the message and its builder.
+ */
+public interface MetricSampleOrBuilder2 extends com.google.a.fo {
+}

@@ -1,0 +1,9 @@
+package com.example.proto;
+
+/**
+ * Read interface shared by Payload and its builder.
+ */
+public interface PayloadOrBuilder
+        extends
+        com.google.a.fo {
+}

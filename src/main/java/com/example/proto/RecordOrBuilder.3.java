@@ -1,0 +1,8 @@
+package com.example.proto;
+
+/**
+ * Read interface for Record. It declares nothing beyond fo.
+ */
+public interface RecordOrBuilder
+    extends com.google.a.fo {
+}

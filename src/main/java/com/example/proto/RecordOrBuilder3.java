@@ -1,0 +1,6 @@
+package com.example.proto;
+
+/**
+ * Marker interface shared by the message and its builder.
+ */
+public interface RecordOrBuilder3 extends com.google.a.fo { }

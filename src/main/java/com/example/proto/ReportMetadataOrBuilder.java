@@ -1,0 +1,8 @@
+package com.example.proto;
+
+/**
+ * Read access for ReportMetadata and its builder.
+ */
+public interface ReportMetadataOrBuilder
+    extends com.google.a.fo {
+}

@@ -1,0 +1,238 @@
+package com.example.proto;
+
+public final class ResponseStatus extends
+        com.google.a.dr
+        implements ResponseStatusOrBuilder {
+
+    private static final ResponseStatus defaultInstance;
+
+    static {
+        defaultInstance = new ResponseStatus(true);
+        defaultInstance.initFields();
+    }
+
+    /**
+     * Same layout as RequestStatus: field 1 is a varint long, field 2 an enum varint.
+     */
+    private ResponseStatus(com.google.a.ic input,
+            com.google.a.dn extensionRegistry)
+            throws com.google.a.er {
+        initFields();
+        com.google.a.hc unknownFields =
+                com.google.a.ha.a();
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.a();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    default:
+                    {
+                        if (!a(input, unknownFields,
+                                extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                    case 8:
+                    {
+                        bitField0_ |= 0x00000001;
+                        elapsedMillis_ = input.e();
+                        break;
+                    }
+                    case 16:
+                    {
+                        int rawValue = input.o();
+                        ResultCode value = ResultCode.forNumber(rawValue);
+                        // An unrecognized number keeps bit 0x2 clear and survives as unknown field
+                        // 2.
+                        if (value == null) {
+                            // Unrecognized enum numbers are kept as unknown fields.
+                            unknownFields.a(2, rawValue);
+                        } else {
+                            bitField0_ |= 0x00000002;
+                            returnCode_ = value;
+                        }
+                        break;
+                    }
+                }
+            }
+        } catch (com.google.a.er e) {
+            throw e.a(this);
+        } catch (java.io.IOException e) {
+            throw new com.google.a.er(
+                    e.getMessage()).a(this);
+        } finally {
+            // Runs even on failure, so the message attached to the exception keeps its unknown
+            // fields.
+            this.unknownFields = unknownFields.a();
+            iL();
+        }
+    }
+
+    private ResponseStatus(com.google.a.dt builder) {
+        super(builder);
+        this.unknownFields = builder.d();
+    }
+
+    private ResponseStatus(boolean noInit) {
+        this.unknownFields = com.google.a.ha.b();
+    }
+
+    public static ResponseStatus getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public static ResponseStatusBuilder newBuilder(ResponseStatus prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    public static ResponseStatusBuilder newBuilder() {
+        return ResponseStatusBuilder.create();
+    }
+
+    public static com.google.a.fx PARSER =
+            new ResponseStatusParser();
+    int bitField0_;
+    long elapsedMillis_;
+    ResultCode returnCode_;
+
+    private void initFields() {
+        elapsedMillis_ = 0L;
+        returnCode_ = ResultCode.E_UNKNOWN_RETURN_CODE;
+    }
+
+    private byte memoizedIsInitialized = -1;
+
+    private int memoizedSerializedSize = -1;
+
+    protected ResponseStatusBuilder newBuilderWithParent(
+            com.google.a.dv parent) {
+        return new ResponseStatusBuilder(parent);
+    }
+
+    @java.lang.Override
+    public void a(com.google.a.ie output)
+            throws java.io.IOException {
+        // Fills the size cache before writing.
+        n();
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            output.a(1, elapsedMillis_);
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            output.d(2, returnCode_.getNumber());
+        }
+        d().a(output);
+    }
+
+    public ResponseStatus getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    @java.lang.Override
+    protected com.google.a.eb e() {
+        return DescriptorHolder.responseStatusAccessorTable
+                .a(ResponseStatus.class, ResponseStatusBuilder.class);
+    }
+
+    @java.lang.Override
+    public final boolean g() {
+        // Cached as -1 unknown, 0 false, 1 true.
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized != -1) {
+            return isInitialized == 1;
+        }
+
+        // Both elapsed time and result code are required.
+        if (!hasElapsedMillis()) {
+            memoizedIsInitialized = 0;
+            return false;
+        }
+        if (!hasReturnCode()) {
+            memoizedIsInitialized = 0;
+            return false;
+        }
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @java.lang.Override
+    public com.google.a.fx f() {
+        return PARSER;
+    }
+
+    public boolean hasElapsedMillis() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+
+    public long getElapsedMillis() {
+        return elapsedMillis_;
+    }
+
+    public boolean hasReturnCode() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+
+    public ResultCode getReturnCode() {
+        return returnCode_;
+    }
+
+    public ResponseStatusBuilder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @java.lang.Override
+    public int n() {
+        int size = memoizedSerializedSize;
+        // -1 marks the size as not yet computed.
+        if (size != -1) return size;
+
+        size = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            size += com.google.a.ie
+                    .d(1, elapsedMillis_);
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            size += com.google.a.ie
+                    .h(2, returnCode_.getNumber());
+        }
+        size += d().n();
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    private final com.google.a.ha unknownFields;
+
+    @java.lang.Override
+    public final com.google.a.ha
+    d() {
+        return this.unknownFields;
+    }
+
+    @java.lang.Override
+    protected com.google.a.fk b(
+            com.google.a.dv parent) {
+        return newBuilderWithParent(parent);
+    }
+
+    @java.lang.Override
+    public com.google.a.fj o() {
+        return getDefaultInstanceForType();
+    }
+
+    public ResponseStatusBuilder toBuilder() {
+        return newBuilder(this);
+    }
+
+    @java.lang.Override
+    public com.google.a.fk s() {
+        return newBuilderForType();
+    }
+
+    @java.lang.Override
+    public com.google.a.fm t() {
+        return toBuilder();
+    }
+}

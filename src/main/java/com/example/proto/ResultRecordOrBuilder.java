@@ -1,0 +1,6 @@
+package com.example.proto;
+
+public interface ResultRecordOrBuilder
+    extends
+    com.google.a.fo {
+}

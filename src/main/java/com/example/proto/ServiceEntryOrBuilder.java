@@ -1,0 +1,8 @@
+package com.example.proto;
+
+/**
+ * Read-only view shared by ServiceEntry and its builder.
+ */
+public interface ServiceEntryOrBuilder extends
+        com.google.a.fo {
+}

@@ -1,0 +1,8 @@
+package com.example.proto;
+
+/**
+ * Read-side view shared by SessionEvent and its builder.
+ */
+public  interface SessionEventOrBuilder extends
+    com.google.a.fo {
+}

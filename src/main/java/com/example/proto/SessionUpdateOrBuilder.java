@@ -1,0 +1,8 @@
+package com.example.proto;
+
+/**
+ * Read-side view shared by SessionUpdate and its builder.
+ */
+public  interface SessionUpdateOrBuilder extends
+    com.google.a.fo {
+}

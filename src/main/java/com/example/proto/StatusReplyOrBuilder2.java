@@ -1,0 +1,9 @@
+package com.example.proto;
+
+/**
+ * Read accessor interface for StatusReply2. It declares no methods of its own.
+ */
+public interface StatusReplyOrBuilder2 extends
+    com.google.a.fo {
+  
+}

@@ -1,0 +1,8 @@
+package com.example.proto;
+
+/**
+ * Read-side interface shared by StatusResult3 and its builder.
+ */
+public interface StatusResultOrBuilder3 extends
+    com.google.a.fo {
+}

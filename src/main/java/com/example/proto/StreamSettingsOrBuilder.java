@@ -1,0 +1,9 @@
+package com.example.proto;
+
+/**
+ * Read access shared by StreamSettings and its builder.
+ */
+public interface StreamSettingsOrBuilder
+        extends com.google.a.fo {
+
+}

@@ -1,0 +1,288 @@
+package com.example.proto;
+
+/**
+ * Same fields and tags as ReturnRecord: timestamp, methodName, detail and returnCode, all
+ * required.
+ */
+public  final class TimedReturnRecord extends
+    com.google.a.dr
+    implements TimedReturnRecordOrBuilder {
+  // Use TimedReturnRecord.newBuilder() to construct.
+  private TimedReturnRecord(com.google.a.dt builder) {
+    super(builder);
+    this.unknownFields = builder.d();
+  }
+  private TimedReturnRecord(boolean noInit) { this.unknownFields = com.google.a.ha.b(); }
+
+  private static final TimedReturnRecord DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new TimedReturnRecord(true);
+    DEFAULT_INSTANCE.initFields();
+  }
+
+  public static TimedReturnRecord getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public TimedReturnRecord getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+  @Override
+  public com.google.a.fj o() {
+    return getDefaultInstanceForType();
+  }
+
+  private final com.google.a.ha unknownFields;
+  @Override
+  public final com.google.a.ha
+      d() {
+    return this.unknownFields;
+  }
+  private TimedReturnRecord(
+      com.google.a.ic input,
+      com.google.a.dn extensionRegistry)
+      throws com.google.a.er {
+    // Defaults first, so unparsed fields keep initFields() values with their presence bits clear.
+    initFields();
+    com.google.a.hc unknownFields =
+        com.google.a.ha.a();
+    try {
+      boolean done = false;
+      while (!done) {
+        // A tag is number*8+wire type. For example, 26 is field 3, wire type 2, and 0 ends the
+        // input.
+        int tag = input.a();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          default: {
+            // Unrecognised tags go to a(...). A false result stops parsing.
+            if (!a(input, unknownFields,
+                                     extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+          case 8: {
+            bits |= 0x00000001;
+            timestamp = input.e();
+            break;
+          }
+          case 18: {
+            bits |= 0x00000002;
+            methodName = input.m();
+            break;
+          }
+          case 26: {
+            bits |= 0x00000004;
+            detail = input.m();
+            break;
+          }
+          // Tag 32 is field 4. An unmapped ResultCode number is kept in unknownFields, and
+          // hasReturnCode() stays false.
+          case 32: {
+            int rawValue = input.o();
+            ResultCode value = ResultCode.forNumber(rawValue);
+            if (value == null) {
+              unknownFields.a(4, rawValue);
+            } else {
+              bits |= 0x00000008;
+              returnCode = value;
+            }
+            break;
+          }
+        }
+      }
+    } catch (com.google.a.er e) {
+      // Attaches this partial message to the error before rethrowing it.
+      throw e.a(this);
+    } catch (java.io.IOException e) {
+      throw new com.google.a.er(
+          e.getMessage()).a(this);
+    } finally {
+      // Always runs, so unknown fields read before a failure are kept.
+      this.unknownFields = unknownFields.a();
+      iL();
+    }
+  }
+
+  @Override
+  protected com.google.a.eb
+      e() {
+    return ProtoDescriptors.timedReturnRecordAccessors
+        .a(TimedReturnRecord.class, TimedReturnRecordBuilder.class);
+  }
+
+  public static com.google.a.fx PARSER = new TimedReturnRecordParser();
+
+  @Override
+  public com.google.a.fx f() {
+    return PARSER;
+  }
+
+  // One presence bit per field.
+  int bits;
+  long timestamp;
+  public boolean hasTimestamp() {
+    return ((bits & 0x00000001) == 0x00000001);
+  }
+  public long getTimestamp() {
+    return timestamp;
+  }
+
+  Object detail;
+  public boolean hasDetail() {
+    return ((bits & 0x00000004) == 0x00000004);
+  }
+  /**
+   * Replaces a String with its cached byte form on first call.
+   */
+  public com.google.a.gh
+      getDetailBytes() {
+    Object ref = detail;
+    if (ref instanceof String) {
+      com.google.a.gh b = 
+          com.google.a.gh.a((String) ref);
+      detail = b;
+      return b;
+    } else {
+      return (com.google.a.gh) ref;
+    }
+  }
+
+  ResultCode returnCode;
+  public boolean hasReturnCode() {
+    return ((bits & 0x00000008) == 0x00000008);
+  }
+  public ResultCode getReturnCode() {
+    return returnCode;
+  }
+
+  Object methodName;
+  public boolean hasMethodName() {
+    return ((bits & 0x00000002) == 0x00000002);
+  }
+  public com.google.a.gh
+      getMethodNameBytes() {
+    Object ref = methodName;
+    if (ref instanceof String) {
+      com.google.a.gh b = 
+          com.google.a.gh.a((String) ref);
+      methodName = b;
+      return b;
+    } else {
+      return (com.google.a.gh) ref;
+    }
+  }
+
+  private void initFields() {
+    timestamp = 0L;
+    methodName = "";
+    detail = "";
+    returnCode = ResultCode.E_UNKNOWN_RETURN_CODE;
+  }
+  /**
+   * -1 means unknown, 0 means false and 1 means true, cached after the first check.
+   */
+  private byte memoizedIsInitialized = -1;
+  @Override
+  public final boolean g() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized != -1) return isInitialized == 1;
+
+    if (!hasTimestamp()) {
+      memoizedIsInitialized = 0;
+      return false;
+    }
+    if (!hasMethodName()) {
+      memoizedIsInitialized = 0;
+      return false;
+    }
+    if (!hasDetail()) {
+      memoizedIsInitialized = 0;
+      return false;
+    }
+    if (!hasReturnCode()) {
+      memoizedIsInitialized = 0;
+      return false;
+    }
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  @Override
+  public void a(com.google.a.ie output)
+                      throws java.io.IOException {
+    // Calls n() first so sizes are cached before writing.
+    n();
+    if (((bits & 0x00000001) == 0x00000001)) {
+      output.a(1, timestamp);
+    }
+    if (((bits & 0x00000002) == 0x00000002)) {
+      output.a(2, getMethodNameBytes());
+    }
+    if (((bits & 0x00000004) == 0x00000004)) {
+      output.a(3, getDetailBytes());
+    }
+    if (((bits & 0x00000008) == 0x00000008)) {
+      output.d(4, returnCode.getNumber());
+    }
+    d().a(output);
+  }
+
+  /**
+   * Cached once and reused. This assumes the message does not change after it is built.
+   */
+  private int memoizedSerializedSize = -1;
+  @Override
+  public int n() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (((bits & 0x00000001) == 0x00000001)) {
+      size += com.google.a.ie
+        .d(1, timestamp);
+    }
+    if (((bits & 0x00000002) == 0x00000002)) {
+      size += com.google.a.ie
+        .c(2, getMethodNameBytes());
+    }
+    if (((bits & 0x00000004) == 0x00000004)) {
+      size += com.google.a.ie
+        .c(3, getDetailBytes());
+    }
+    if (((bits & 0x00000008) == 0x00000008)) {
+      size += com.google.a.ie
+        .h(4, returnCode.getNumber());
+    }
+    size += d().n();
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static TimedReturnRecordBuilder newBuilder() { return TimedReturnRecordBuilder.create(); }
+  public TimedReturnRecordBuilder newBuilderForType() { return newBuilder(); }
+  public static TimedReturnRecordBuilder newBuilder(TimedReturnRecord prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+  public TimedReturnRecordBuilder toBuilder() { return newBuilder(this); }
+
+  @Override
+  public com.google.a.fk s() { return newBuilderForType(); }
+  @Override
+  public com.google.a.fm t() { return toBuilder(); }
+
+  protected TimedReturnRecordBuilder newBuilderForType(
+      com.google.a.dv parent) {
+    TimedReturnRecordBuilder builder = new TimedReturnRecordBuilder(parent);
+    return builder;
+  }
+
+  @Override
+  protected com.google.a.fk b(com.google.a.dv parent) {
+    return newBuilderForType(parent);
+  }
+}

@@ -1,0 +1,9 @@
+package com.example.proto;
+
+/**
+ * Read interface shared by TimedStatus and its builder.
+ */
+public interface TimedStatusOrBuilder
+        extends
+        com.google.a.fo {
+}

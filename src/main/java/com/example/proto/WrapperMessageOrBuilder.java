@@ -1,0 +1,9 @@
+package com.example.proto;
+
+/**
+ * Shared read interface for WrapperMessage and its builder.
+ */
+public interface WrapperMessageOrBuilder extends
+    com.google.a.fo {
+  
+}

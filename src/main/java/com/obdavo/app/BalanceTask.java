@@ -1,0 +1,32 @@
+package com.obdavo.app;
+
+import com.obdavo.db.ProviderStore;
+import com.example.helpers.HashHelper;
+import com.example.utils.PreferenceStore;
+
+class BalanceTask implements Runnable {
+	final FirstCallMainActivity activity;
+	final String url;
+
+	BalanceTask(FirstCallMainActivity firstcallmainactivity, String s) {
+		activity = firstcallmainactivity;
+		url = s;
+	}
+
+	@Override
+	public void run() {
+		
+		try {
+			url.toString().trim();
+			String userName = (new PreferenceStore(activity.getApplicationContext()))
+					.getString("username");
+			String response = HashHelper.hash(url + userName);
+			System.out.println((new StringBuilder("balance is ")).append(response).append(" and url is ").append(url).toString());
+			ProviderStore.setSetting("setings_balance", response);
+			activity.runOnUiThread(new BalanceUiUpdater(this, response));
+		} catch (Exception exception) {
+			exception.printStackTrace();
+			System.out.println((new StringBuilder("Exception in balance url")).append(exception).toString());
+		}
+	}
+}

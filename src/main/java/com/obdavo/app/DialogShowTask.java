@@ -1,0 +1,24 @@
+package com.obdavo.app;
+
+import android.view.View;
+
+import com.bestarabia.app.R;
+import com.example.views.FirstCallButtonView;
+
+class DialogShowTask implements Runnable {
+	final FirstCallMainActivity activity;
+	DialogShowTask(FirstCallMainActivity firstcallmainactivity) {
+		activity = firstcallmainactivity;
+	}
+	@Override
+	public void run() {		
+		View alertDialogView = activity.getLayoutInflater().inflate(R.layout.alertdialog, null);
+		activity.actionBarHelper.setDialogView(alertDialogView);
+		FirstCallButtonView confirm = (FirstCallButtonView) alertDialogView.findViewById(R.id.button6);
+		FirstCallButtonView cancel = (FirstCallButtonView) alertDialogView.findViewById(R.id.button7);
+		confirm.setOnClickListener(new ConfirmClickListener(this));
+		cancel.setOnClickListener(new CancelClickListener(this));
+		activity.actionBarHelper.setCancelable(false);
+		activity.toolbarHelper = activity.actionBarHelper.createDialog();
+	}
+}
