@@ -65,38 +65,36 @@ public class IAmLiveDataProvider extends ContentProvider {
 		int rowsAffected = 0;
 		switch (IAmLiveDataProvider.uriMatcher.match(uri)) {
 		case 1:
-			// selectionArgs are not passed on, so any "?" placeholders in the selection are left
-			// unbound.
 			rowsAffected = IAmLiveDataProvider.database.delete(
-					"iamlive_contacts", selection, null);
+					"iamlive_contacts", selection, selectionArgs);
 			break;
 		case 2:
 			rowsAffected = IAmLiveDataProvider.database.delete(
-					"iamlive_settings", selection, null);
+					"iamlive_settings", selection, selectionArgs);
 			break;
 		case 3:
 			rowsAffected = IAmLiveDataProvider.database.delete(
-					"iamlive_myprofile", selection, null);
+					"iamlive_myprofile", selection, selectionArgs);
 			break;
 		case 4:
 			rowsAffected = IAmLiveDataProvider.database.delete(
-					"iamlive_images", selection, null);
+					"iamlive_images", selection, selectionArgs);
 			break;
 		case 5:
 			rowsAffected = IAmLiveDataProvider.database.delete(
-					"iamlive_allprofile", selection, null);
+					"iamlive_allprofile", selection, selectionArgs);
 			break;
 		case 6:
 			rowsAffected = IAmLiveDataProvider.database.delete(
-					"iamlive_calllog", selection, null);
+					"iamlive_calllog", selection, selectionArgs);
 			break;
 		case 7:
 			rowsAffected = IAmLiveDataProvider.database.delete(
-					"iamlive_branddetails", selection, null);
+					"iamlive_branddetails", selection, selectionArgs);
 			break;
 		case 8:
 			rowsAffected = IAmLiveDataProvider.database.delete(
-					"iamlive_servers", selection, null);
+					"iamlive_servers", selection, selectionArgs);
 			break;
 		default:
 			// Unknown URIs throw before any notification is sent.
@@ -247,7 +245,7 @@ public class IAmLiveDataProvider extends ContentProvider {
 		default:
 			throw new IllegalArgumentException("Unknown URI " + uri);
 		}
-		// No grouping or having; selectionArgs are bound here, unlike in delete.
+		// No grouping or having; selectionArgs are bound here, as in delete and update.
 		Cursor c = sqLiteQueryBuilder.query(IAmLiveDataProvider.database,
 				projection, selection, selectionArgs, null, null, sortOrder);
 		// Lets the cursor refresh when notifyChange is later sent for this uri.
