@@ -64,7 +64,7 @@ public final class AccountInfo extends com.google.a.dr
           // Tag 10 is field 1, length-delimited. A repeated occurrence is merged into the header
           // already read rather than replacing it.
           case 10: {
-            HeaderBuilder subBuilder = null;
+            ChatHeaderBuilder2 subBuilder = null;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = header.toBuilder();
             }
@@ -275,4 +275,62 @@ public final class AccountInfo extends com.google.a.dr
     defaultInstance.initFields();
   }
 
+  /**
+   * Builder of AccountInfo: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class AccountInfoBuilder extends com.google.a.dt {
+    private int bitField0_;
+    private ChatHeader header = ChatHeader.getDefaultInstance();
+    private Object accountId = "";
+    private Object displayName = "";
+
+    AccountInfoBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    AccountInfoBuilder() {
+    }
+
+    static AccountInfoBuilder create() {
+      return new AccountInfoBuilder();
+    }
+
+    public AccountInfoBuilder mergeFrom(AccountInfo other) {
+      if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+        if ((bitField0_ & 0x00000001) == 0x00000001) {
+          header = new ChatHeaderBuilder2().mergeFrom(header).mergeFrom(other.header).buildPartial();
+        } else {
+          header = other.header;
+        }
+        bitField0_ |= 0x00000001;
+      }
+      if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+        bitField0_ |= 0x00000002;
+        accountId = other.accountId;
+      }
+      if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+        bitField0_ |= 0x00000004;
+        displayName = other.displayName;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public AccountInfo buildPartial() {
+      AccountInfo built = new AccountInfo(this);
+      built.header = header;
+      built.accountId = accountId;
+      built.displayName = displayName;
+      built.bitField0_ = bitField0_;
+      return built;
+    }
+  }
+
+  /** Parses AccountInfo from the wire. */
+  static final class AccountInfoParser implements com.google.a.fx<AccountInfo> {
+    public AccountInfo a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new AccountInfo(input, extensionRegistry);
+    }
+  }
 }

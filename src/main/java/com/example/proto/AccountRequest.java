@@ -65,7 +65,7 @@ public final class AccountRequest extends
                     // If the header is seen again, the new value is merged into the earlier one
                     // rather than replacing it.
                     case 10: {
-                        HeaderBuilder subBuilder = null;
+                        ChatHeaderBuilder2 subBuilder = null;
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = header_.toBuilder();
                         }
@@ -258,4 +258,56 @@ public final class AccountRequest extends
         defaultInstance.initFields();
     }
 
+    /**
+     * Builder of AccountRequest: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class AccountRequestBuilder extends com.google.a.dt {
+        private int bitField0_;
+        private ChatHeader header_ = ChatHeader.getDefaultInstance();
+        private Object name_ = "";
+
+        AccountRequestBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        AccountRequestBuilder() {
+        }
+
+        static AccountRequestBuilder create() {
+            return new AccountRequestBuilder();
+        }
+
+        public AccountRequestBuilder mergeFrom(AccountRequest other) {
+            if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+                if ((bitField0_ & 0x00000001) == 0x00000001) {
+                    header_ = new ChatHeaderBuilder2().mergeFrom(header_).mergeFrom(other.header_).buildPartial();
+                } else {
+                    header_ = other.header_;
+                }
+                bitField0_ |= 0x00000001;
+            }
+            if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+                bitField0_ |= 0x00000002;
+                name_ = other.name_;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public AccountRequest buildPartial() {
+            AccountRequest built = new AccountRequest(this);
+            built.header_ = header_;
+            built.name_ = name_;
+            built.bitField0_ = bitField0_;
+            return built;
+        }
+    }
+
+    /** Parses AccountRequest from the wire. */
+    static final class AccountRequestParser implements com.google.a.fx<AccountRequest> {
+        public AccountRequest a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new AccountRequest(input, extensionRegistry);
+        }
+    }
 }

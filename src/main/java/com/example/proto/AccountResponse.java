@@ -65,7 +65,7 @@ public final class AccountResponse extends
                     // If the header repeats, the new value is merged into the previous one, and
                     // the presence bit is set afterwards.
                     case 10: {
-                        HeaderBuilder subBuilder = null;
+                        ChatHeaderBuilder2 subBuilder = null;
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = header_.toBuilder();
                         }
@@ -253,4 +253,56 @@ public final class AccountResponse extends
         defaultInstance.initFields();
     }
 
+    /**
+     * Builder of AccountResponse: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class AccountResponseBuilder extends com.google.a.dt {
+        private int bitField0_;
+        private ChatHeader header_ = ChatHeader.getDefaultInstance();
+        private Object name_ = "";
+
+        AccountResponseBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        AccountResponseBuilder() {
+        }
+
+        static AccountResponseBuilder create() {
+            return new AccountResponseBuilder();
+        }
+
+        public AccountResponseBuilder mergeFrom(AccountResponse other) {
+            if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+                if ((bitField0_ & 0x00000001) == 0x00000001) {
+                    header_ = new ChatHeaderBuilder2().mergeFrom(header_).mergeFrom(other.header_).buildPartial();
+                } else {
+                    header_ = other.header_;
+                }
+                bitField0_ |= 0x00000001;
+            }
+            if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+                bitField0_ |= 0x00000002;
+                name_ = other.name_;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public AccountResponse buildPartial() {
+            AccountResponse built = new AccountResponse(this);
+            built.header_ = header_;
+            built.name_ = name_;
+            built.bitField0_ = bitField0_;
+            return built;
+        }
+    }
+
+    /** Parses AccountResponse from the wire. */
+    static final class AccountResponseParser implements com.google.a.fx<AccountResponse> {
+        public AccountResponse a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new AccountResponse(input, extensionRegistry);
+        }
+    }
 }

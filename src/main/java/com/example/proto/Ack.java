@@ -270,4 +270,62 @@ public com.google.a.fk s() {
 public com.google.a.fm t() {
 	return toBuilder();
 }
+
+  /**
+   * Builder of Ack: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class AckBuilder extends com.google.a.dt {
+    private int bitField0_;
+    private Header address = Header.getDefaultInstance();
+    private int count = 0;
+    private com.google.a.ey items = new com.google.a.ex();
+
+    AckBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    AckBuilder() {
+    }
+
+    static AckBuilder create() {
+      return new AckBuilder();
+    }
+
+    public AckBuilder mergeFrom(Ack other) {
+      if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+        if ((bitField0_ & 0x00000001) == 0x00000001) {
+          address = new HeaderBuilder().mergeFrom(address).mergeFrom(other.address).buildPartial();
+        } else {
+          address = other.address;
+        }
+        bitField0_ |= 0x00000001;
+      }
+      if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+        bitField0_ |= 0x00000002;
+        count = other.count;
+      }
+      items.addAll(other.items);
+      a(other.d());
+      return this;
+    }
+
+    public Ack buildPartial() {
+      Ack built = new Ack(this);
+      built.address = address;
+      built.count = count;
+      com.google.a.ex itemsCopy = new com.google.a.ex();
+      itemsCopy.addAll(items);
+      built.items = new com.google.a.hg(itemsCopy);
+      built.bitField0_ = bitField0_;
+      return built;
+    }
+  }
+
+  /** Parses Ack from the wire. */
+  static final class AckParser implements com.google.a.fx<Ack> {
+    public Ack a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new Ack(input, extensionRegistry);
+    }
+  }
 }

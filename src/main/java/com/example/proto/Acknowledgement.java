@@ -3,7 +3,7 @@ package com.example.proto;
 public  final class Acknowledgement extends
         com.google.a.dr implements
         AcknowledgementOrBuilder {
-     private Acknowledgement(com.google.a.dt builder) {
+     Acknowledgement(com.google.a.dt builder) {
         super(builder);
         this.unknownFields = builder.d();
     }
@@ -114,7 +114,7 @@ public  final class Acknowledgement extends
     }
 
     // Presence bits, one per optional field
-    private int bitField0;
+    int bitField0;
     long timestamp;
     public boolean hasTimestamp() { return ((bitField0 & 0x00000001) == 0x00000001); }
 

@@ -8,7 +8,7 @@ public final class ActionResult extends
     com.google.a.dr implements
     ActionResultOrBuilder {
   // Use ActionResult.newBuilder() to construct.
-  private ActionResult(com.google.a.dt builder) {
+  ActionResult(com.google.a.dt builder) {
     super(builder);
     this.unknownFields = builder.d();
   }
@@ -296,4 +296,10 @@ public final class ActionResult extends
     return newBuilderForType();
   }
 
+  /** Parses ActionResult from the wire. */
+  static final class ActionResultParser implements com.google.a.fx<ActionResult> {
+    public ActionResult a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new ActionResult(input, extensionRegistry);
+    }
+  }
 }

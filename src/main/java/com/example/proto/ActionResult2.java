@@ -61,11 +61,11 @@ public final class ActionResult2 extends com.google.a.dr
             timestamp = input.e();
             break;
           }
-          // Tag 16 is field 2 as a varint. A number with no matching ResultCode is kept as an
+          // Tag 16 is field 2 as a varint. A number with no matching ReturnCode is kept as an
           // unknown field, and the has-bit stays clear.
           case 16: {
             int rawValue = input.o();
-            ResultCode value = ResultCode.forNumber(rawValue);
+            ReturnCode value = ReturnCode.forNumber(rawValue);
             if (value == null) {
               unknownFieldsBuilder.a(2, rawValue);
             } else {
@@ -111,17 +111,17 @@ public final class ActionResult2 extends com.google.a.dr
   public long getTimestamp() {
     return timestamp;
   }
-  ResultCode status;
+  ReturnCode status;
   public boolean hasStatus() {
     return ((bitField0_ & 0x00000002) == 0x00000002);
   }
-  public ResultCode getStatus() {
+  public ReturnCode getStatus() {
     return status;
   }
   private void initFields() {
     timestamp = 0L;
     // Until a status is read, the status holds this default even though hasStatus() returns false.
-    status = ResultCode.E_UNKNOWN_RETURN_CODE;
+    status = ReturnCode.E_UNKNOWN_RETURN_CODE;
   }
   /**
    * -1 means not yet checked, 0 means incomplete and 1 means complete.
@@ -217,4 +217,52 @@ public final class ActionResult2 extends com.google.a.dr
     defaultInstance.initFields();
   }
 
+  /**
+   * Builder of ActionResult2: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class ActionResult2Builder extends com.google.a.dt {
+    private int bitField0_;
+    private long timestamp = 0L;
+    private ReturnCode status = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+    ActionResult2Builder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    ActionResult2Builder() {
+    }
+
+    static ActionResult2Builder create() {
+      return new ActionResult2Builder();
+    }
+
+    public ActionResult2Builder mergeFrom(ActionResult2 other) {
+      if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+        bitField0_ |= 0x00000001;
+        timestamp = other.timestamp;
+      }
+      if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+        bitField0_ |= 0x00000002;
+        status = other.status;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public ActionResult2 buildPartial() {
+      ActionResult2 built = new ActionResult2(this);
+      built.timestamp = timestamp;
+      built.status = status;
+      built.bitField0_ = bitField0_;
+      return built;
+    }
+  }
+
+  /** Parses ActionResult2 from the wire. */
+  static final class ActionResult2Parser implements com.google.a.fx<ActionResult2> {
+    public ActionResult2 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new ActionResult2(input, extensionRegistry);
+    }
+  }
 }

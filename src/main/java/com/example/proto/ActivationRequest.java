@@ -326,4 +326,69 @@ public final class ActivationRequest extends dr implements ActivationRequestOrBu
         PARSER = new ActivationRequestParser();
         (DEFAULT_INSTANCE = new ActivationRequest(true)).initFields();
     }
+
+    /**
+     * Builder of ActivationRequest: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class ActivationRequestBuilder extends com.google.a.dt {
+        private int bitField;
+        private Header header = Header.getDefaultInstance();
+        private Object token = "";
+        private int retryCount = 0;
+        private int limit = 0;
+
+        ActivationRequestBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        ActivationRequestBuilder() {
+        }
+
+        static ActivationRequestBuilder create() {
+            return new ActivationRequestBuilder();
+        }
+
+        public ActivationRequestBuilder mergeFrom(ActivationRequest other) {
+            if ((other.bitField & 0x1) == 0x1) {
+                if ((bitField & 0x1) == 0x1) {
+                    header = new HeaderBuilder().mergeFrom(header).mergeFrom(other.header).buildPartial();
+                } else {
+                    header = other.header;
+                }
+                bitField |= 0x1;
+            }
+            if ((other.bitField & 0x2) == 0x2) {
+                bitField |= 0x2;
+                token = other.token;
+            }
+            if ((other.bitField & 0x4) == 0x4) {
+                bitField |= 0x4;
+                retryCount = other.retryCount;
+            }
+            if ((other.bitField & 0x8) == 0x8) {
+                bitField |= 0x8;
+                limit = other.limit;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public ActivationRequest buildPartial() {
+            ActivationRequest built = new ActivationRequest(this);
+            built.header = header;
+            built.token = token;
+            built.retryCount = retryCount;
+            built.limit = limit;
+            built.bitField = bitField;
+            return built;
+        }
+    }
+
+    /** Parses ActivationRequest from the wire. */
+    static final class ActivationRequestParser implements com.google.a.fx<ActivationRequest> {
+        public ActivationRequest a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new ActivationRequest(input, extensionRegistry);
+        }
+    }
 }

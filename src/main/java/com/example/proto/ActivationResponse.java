@@ -356,4 +356,74 @@ public final class ActivationResponse extends dr implements ActivationResponseOr
         PARSER = new ActivationResponseParser();
         (DEFAULT_INSTANCE = new ActivationResponse(true)).initFields();
     }
+
+    /**
+     * Builder of ActivationResponse: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class ActivationResponseBuilder extends com.google.a.dt {
+        private int bitField;
+        private long timestamp = 0L;
+        private Object message = "";
+        private java.util.List<Tag> entries = new java.util.ArrayList<Tag>();
+        private int count = 0;
+        private int limit = 0;
+        private ReturnCode status = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+        ActivationResponseBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        ActivationResponseBuilder() {
+        }
+
+        static ActivationResponseBuilder create() {
+            return new ActivationResponseBuilder();
+        }
+
+        public ActivationResponseBuilder mergeFrom(ActivationResponse other) {
+            if ((other.bitField & 0x1) == 0x1) {
+                bitField |= 0x1;
+                timestamp = other.timestamp;
+            }
+            if ((other.bitField & 0x2) == 0x2) {
+                bitField |= 0x2;
+                message = other.message;
+            }
+            entries.addAll(other.entries);
+            if ((other.bitField & 0x4) == 0x4) {
+                bitField |= 0x4;
+                count = other.count;
+            }
+            if ((other.bitField & 0x8) == 0x8) {
+                bitField |= 0x8;
+                limit = other.limit;
+            }
+            if ((other.bitField & 0x10) == 0x10) {
+                bitField |= 0x10;
+                status = other.status;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public ActivationResponse buildPartial() {
+            ActivationResponse built = new ActivationResponse(this);
+            built.timestamp = timestamp;
+            built.message = message;
+            built.entries = java.util.Collections.unmodifiableList(new java.util.ArrayList<Tag>(entries));
+            built.count = count;
+            built.limit = limit;
+            built.status = status;
+            built.bitField = bitField;
+            return built;
+        }
+    }
+
+    /** Parses ActivationResponse from the wire. */
+    static final class ActivationResponseParser implements com.google.a.fx<ActivationResponse> {
+        public ActivationResponse a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new ActivationResponse(input, extensionRegistry);
+        }
+    }
 }

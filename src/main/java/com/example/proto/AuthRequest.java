@@ -62,7 +62,7 @@ public final  class AuthRequest extends
             // A header that appears more than once is merged into the earlier one instead of
             // replacing it.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-              subBuilder = header.copyToBuilder();
+              subBuilder = header.toBuilder();
             }
             header = (Header) input.a(Header.PARSER, extensionRegistry);
             if (subBuilder != null) {
@@ -274,5 +274,64 @@ public final  class AuthRequest extends
     // stay clear.
     DEFAULT_INSTANCE = new AuthRequest(true);
     DEFAULT_INSTANCE.initFields();
+  }
+
+  /**
+   * Builder of AuthRequest: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class AuthRequestBuilder extends com.google.a.dt {
+    private int bitField0_;
+    private Header header = Header.getDefaultInstance();
+    private Object userName = "";
+    private Object password = "";
+
+    AuthRequestBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    AuthRequestBuilder() {
+    }
+
+    static AuthRequestBuilder create() {
+      return new AuthRequestBuilder();
+    }
+
+    public AuthRequestBuilder mergeFrom(AuthRequest other) {
+      if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+        if ((bitField0_ & 0x00000001) == 0x00000001) {
+          header = new HeaderBuilder().mergeFrom(header).mergeFrom(other.header).buildPartial();
+        } else {
+          header = other.header;
+        }
+        bitField0_ |= 0x00000001;
+      }
+      if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+        bitField0_ |= 0x00000002;
+        userName = other.userName;
+      }
+      if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+        bitField0_ |= 0x00000004;
+        password = other.password;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public AuthRequest buildPartial() {
+      AuthRequest built = new AuthRequest(this);
+      built.header = header;
+      built.userName = userName;
+      built.password = password;
+      built.bitField0_ = bitField0_;
+      return built;
+    }
+  }
+
+  /** Parses AuthRequest from the wire. */
+  static final class AuthRequestParser implements com.google.a.fx<AuthRequest> {
+    public AuthRequest a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new AuthRequest(input, extensionRegistry);
+    }
   }
 }

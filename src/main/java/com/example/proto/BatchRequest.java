@@ -228,4 +228,56 @@ public final class BatchRequest extends
     defaultInstance = new BatchRequest(true);
     defaultInstance.initFields();
   }
+
+  /**
+   * Builder of BatchRequest: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class BatchRequestBuilder extends com.google.a.dt {
+    private int bitField;
+    private Header header = Header.getDefaultInstance();
+    private com.google.a.ey items = new com.google.a.ex();
+
+    BatchRequestBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    BatchRequestBuilder() {
+    }
+
+    static BatchRequestBuilder create() {
+      return new BatchRequestBuilder();
+    }
+
+    public BatchRequestBuilder mergeFrom(BatchRequest other) {
+      if ((other.bitField & 0x00000001) == 0x00000001) {
+        if ((bitField & 0x00000001) == 0x00000001) {
+          header = new HeaderBuilder().mergeFrom(header).mergeFrom(other.header).buildPartial();
+        } else {
+          header = other.header;
+        }
+        bitField |= 0x00000001;
+      }
+      items.addAll(other.items);
+      a(other.d());
+      return this;
+    }
+
+    public BatchRequest buildPartial() {
+      BatchRequest built = new BatchRequest(this);
+      built.header = header;
+      com.google.a.ex itemsCopy = new com.google.a.ex();
+      itemsCopy.addAll(items);
+      built.items = new com.google.a.hg(itemsCopy);
+      built.bitField = bitField;
+      return built;
+    }
+  }
+
+  /** Parses BatchRequest from the wire. */
+  static final class BatchRequestParser implements com.google.a.fx<BatchRequest> {
+    public BatchRequest a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new BatchRequest(input, extensionRegistry);
+    }
+  }
 }

@@ -288,4 +288,67 @@ public final class BatchRequest2 extends com.google.a.dr
         d() {
       return this.unknownFields;
     }
+  
+
+  /**
+   * Builder of BatchRequest2: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class BatchRequestBuilder2 extends com.google.a.dt {
+    private int bitField0_;
+    private Header header = Header.getDefaultInstance();
+    private com.google.a.ey items = new com.google.a.ex();
+    private com.google.a.ey tags = new com.google.a.ex();
+    private com.google.a.ey flags = new com.google.a.ex();
+
+    BatchRequestBuilder2(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    BatchRequestBuilder2() {
+    }
+
+    static BatchRequestBuilder2 create() {
+      return new BatchRequestBuilder2();
+    }
+
+    public BatchRequestBuilder2 mergeFrom(BatchRequest2 other) {
+      if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+        if ((bitField0_ & 0x00000001) == 0x00000001) {
+          header = new HeaderBuilder().mergeFrom(header).mergeFrom(other.header).buildPartial();
+        } else {
+          header = other.header;
+        }
+        bitField0_ |= 0x00000001;
+      }
+      items.addAll(other.items);
+      tags.addAll(other.tags);
+      flags.addAll(other.flags);
+      a(other.d());
+      return this;
+    }
+
+    public BatchRequest2 buildPartial() {
+      BatchRequest2 built = new BatchRequest2(this);
+      built.header = header;
+      com.google.a.ex itemsCopy = new com.google.a.ex();
+      itemsCopy.addAll(items);
+      built.items = new com.google.a.hg(itemsCopy);
+      com.google.a.ex tagsCopy = new com.google.a.ex();
+      tagsCopy.addAll(tags);
+      built.tags = new com.google.a.hg(tagsCopy);
+      com.google.a.ex flagsCopy = new com.google.a.ex();
+      flagsCopy.addAll(flags);
+      built.flags = new com.google.a.hg(flagsCopy);
+      built.bitField0_ = bitField0_;
+      return built;
+    }
   }
+
+  /** Parses BatchRequest2 from the wire. */
+  static final class BatchRequest2Parser implements com.google.a.fx<BatchRequest2> {
+    public BatchRequest2 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new BatchRequest2(input, extensionRegistry);
+    }
+  }
+}

@@ -97,7 +97,7 @@ public final class BatchResult extends dr
                     }
                     case 40: {
                         final int rawValue = input.o();
-                        final ResultCode value = ResultCode.forNumber(rawValue);
+                        final ReturnCode value = ReturnCode.forNumber(rawValue);
                         if (value == null) {
                             // An unrecognised status number is stored as unknown field 5 and
                             // hasStatus() stays false.
@@ -153,7 +153,7 @@ public final class BatchResult extends dr
     long timestamp;
     int offset;
     int total;
-    ResultCode status;
+    ReturnCode status;
     List items;
     
     public BatchResult getDefaultInstanceForType() {
@@ -177,7 +177,7 @@ public final class BatchResult extends dr
         this.items = Collections.emptyList();
         this.offset = 0;
         this.total = 0;
-        this.status = ResultCode.E_UNKNOWN_RETURN_CODE;
+        this.status = ReturnCode.E_UNKNOWN_RETURN_CODE;
     }
 
     @Override
@@ -320,7 +320,7 @@ public final class BatchResult extends dr
         return (this.bitField0_ & 0x8) == 0x8;
     }
     
-    public ResultCode getStatus() {
+    public ReturnCode getStatus() {
         return this.status;
     }
 
@@ -340,5 +340,69 @@ public final class BatchResult extends dr
     
     public BatchResultBuilder toBuilder() {
         return newBuilder(this);
+    }
+
+    /**
+     * Builder of BatchResult: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class BatchResultBuilder extends com.google.a.dt {
+        private int bitField0_;
+        private long timestamp = 0L;
+        private java.util.List<Card> items = new java.util.ArrayList<Card>();
+        private int offset = 0;
+        private int total = 0;
+        private ReturnCode status = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+        BatchResultBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        BatchResultBuilder() {
+        }
+
+        static BatchResultBuilder create() {
+            return new BatchResultBuilder();
+        }
+
+        public BatchResultBuilder mergeFrom(BatchResult other) {
+            if ((other.bitField0_ & 0x1) == 0x1) {
+                bitField0_ |= 0x1;
+                timestamp = other.timestamp;
+            }
+            items.addAll(other.items);
+            if ((other.bitField0_ & 0x2) == 0x2) {
+                bitField0_ |= 0x2;
+                offset = other.offset;
+            }
+            if ((other.bitField0_ & 0x4) == 0x4) {
+                bitField0_ |= 0x4;
+                total = other.total;
+            }
+            if ((other.bitField0_ & 0x8) == 0x8) {
+                bitField0_ |= 0x8;
+                status = other.status;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public BatchResult buildPartial() {
+            BatchResult built = new BatchResult(this);
+            built.timestamp = timestamp;
+            built.items = java.util.Collections.unmodifiableList(new java.util.ArrayList<Card>(items));
+            built.offset = offset;
+            built.total = total;
+            built.status = status;
+            built.bitField0_ = bitField0_;
+            return built;
+        }
+    }
+
+    /** Parses BatchResult from the wire. */
+    static final class BatchResultParser implements com.google.a.fx<BatchResult> {
+        public BatchResult a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new BatchResult(input, extensionRegistry);
+        }
     }
 }

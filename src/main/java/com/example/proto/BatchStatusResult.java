@@ -263,4 +263,58 @@ public final class BatchStatusResult extends com.google.a.dr
         return ProtoDescriptors.batchStatusResultFieldAccessorTable.a(BatchStatusResult.class,
                 BatchStatusResultBuilder.class);
     }
+
+    /**
+     * Builder of BatchStatusResult: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class BatchStatusResultBuilder extends com.google.a.dt {
+        private int bitField0_;
+        private long timestamp_ = 0L;
+        private com.google.a.ey values_ = new com.google.a.ex();
+        private ReturnCode returnCode_ = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+        BatchStatusResultBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        BatchStatusResultBuilder() {
+        }
+
+        static BatchStatusResultBuilder create() {
+            return new BatchStatusResultBuilder();
+        }
+
+        public BatchStatusResultBuilder mergeFrom(BatchStatusResult other) {
+            if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+                bitField0_ |= 0x00000001;
+                timestamp_ = other.timestamp_;
+            }
+            values_.addAll(other.values_);
+            if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+                bitField0_ |= 0x00000002;
+                returnCode_ = other.returnCode_;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public BatchStatusResult buildPartial() {
+            BatchStatusResult built = new BatchStatusResult(this);
+            built.timestamp_ = timestamp_;
+            com.google.a.ex valuesCopy = new com.google.a.ex();
+            valuesCopy.addAll(values_);
+            built.values_ = new com.google.a.hg(valuesCopy);
+            built.returnCode_ = returnCode_;
+            built.bitField0_ = bitField0_;
+            return built;
+        }
+    }
+
+    /** Parses BatchStatusResult from the wire. */
+    static final class BatchStatusResultParser implements com.google.a.fx<BatchStatusResult> {
+        public BatchStatusResult a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new BatchStatusResult(input, extensionRegistry);
+        }
+    }
 }

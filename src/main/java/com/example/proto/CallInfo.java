@@ -19,7 +19,7 @@ public final class CallInfo extends
         com.google.a.dr implements
         CallInfoOrBuilder {
     // Use CallInfo.newBuilder() to construct.
-    private CallInfo(com.google.a.dt builder) {
+    CallInfo(com.google.a.dt builder) {
         super(builder);
         this.unknownFields = builder.d();
     }
@@ -58,7 +58,7 @@ public final class CallInfo extends
         // Defaults go in first, so the enum fields start at their E_UNKNOWN values and the strings
         // start empty.
         initFields();
-        HeaderBuilder subBuilder = null;
+        ChatHeaderBuilder2 subBuilder = null;
         hc unknownFields =
                 ha.a();
         try {
@@ -439,5 +439,12 @@ public final class CallInfo extends
     e() {
         return DescriptorHolder.callInfoAccessorTable
                 .a(CallInfo.class, CallInfoBuilder.class);
+    }
+
+    /** Parses CallInfo from the wire. */
+    static final class CallInfoParser implements com.google.a.fx<CallInfo> {
+        public CallInfo a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new CallInfo(input, extensionRegistry);
+        }
     }
 }

@@ -350,4 +350,75 @@ public  final class CallRecord extends
   protected com.google.a.fk b(com.google.a.dv parent) {
     return newBuilderForType(parent);
   }
+
+  /**
+   * Builder of CallRecord: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class CallRecordBuilder extends com.google.a.dt {
+    private int bits;
+    private Header endpoint = Header.getDefaultInstance();
+    private Object methodName = "";
+    private CallType callType = CallType.E_UNKNOWN_CALL_TYPE;
+    private Object label = "";
+    private Object details = "";
+
+    CallRecordBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    CallRecordBuilder() {
+    }
+
+    static CallRecordBuilder create() {
+      return new CallRecordBuilder();
+    }
+
+    public CallRecordBuilder mergeFrom(CallRecord other) {
+      if ((other.bits & 0x00000001) == 0x00000001) {
+        if ((bits & 0x00000001) == 0x00000001) {
+          endpoint = new HeaderBuilder().mergeFrom(endpoint).mergeFrom(other.endpoint).buildPartial();
+        } else {
+          endpoint = other.endpoint;
+        }
+        bits |= 0x00000001;
+      }
+      if ((other.bits & 0x00000002) == 0x00000002) {
+        bits |= 0x00000002;
+        methodName = other.methodName;
+      }
+      if ((other.bits & 0x00000004) == 0x00000004) {
+        bits |= 0x00000004;
+        callType = other.callType;
+      }
+      if ((other.bits & 0x00000008) == 0x00000008) {
+        bits |= 0x00000008;
+        label = other.label;
+      }
+      if ((other.bits & 0x00000010) == 0x00000010) {
+        bits |= 0x00000010;
+        details = other.details;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public CallRecord buildPartial() {
+      CallRecord built = new CallRecord(this);
+      built.endpoint = endpoint;
+      built.methodName = methodName;
+      built.callType = callType;
+      built.label = label;
+      built.details = details;
+      built.bits = bits;
+      return built;
+    }
+  }
+
+  /** Parses CallRecord from the wire. */
+  static final class CallRecordParser implements com.google.a.fx<CallRecord> {
+    public CallRecord a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new CallRecord(input, extensionRegistry);
+    }
+  }
 }

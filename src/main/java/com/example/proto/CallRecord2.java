@@ -440,4 +440,87 @@ public final class CallRecord2 extends
         return ProtoDescriptors.callRecordFields.a(
                 CallRecord2.class, CallRecordBuilder2.class);
     }
+
+    /**
+     * Builder of CallRecord2: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class CallRecordBuilder2 extends com.google.a.dt {
+        private int bitField0_;
+        private Header header = Header.getDefaultInstance();
+        private Object caller = "";
+        private CallType callType = CallType.E_UNKNOWN_CALL_TYPE;
+        private Object callee = "";
+        private Object note = "";
+        private boolean verified = false;
+        private long durationMs = 0L;
+
+        CallRecordBuilder2(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        CallRecordBuilder2() {
+        }
+
+        static CallRecordBuilder2 create() {
+            return new CallRecordBuilder2();
+        }
+
+        public CallRecordBuilder2 mergeFrom(CallRecord2 other) {
+            if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+                if ((bitField0_ & 0x00000001) == 0x00000001) {
+                    header = new HeaderBuilder().mergeFrom(header).mergeFrom(other.header).buildPartial();
+                } else {
+                    header = other.header;
+                }
+                bitField0_ |= 0x00000001;
+            }
+            if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+                bitField0_ |= 0x00000002;
+                caller = other.caller;
+            }
+            if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+                bitField0_ |= 0x00000004;
+                callType = other.callType;
+            }
+            if ((other.bitField0_ & 0x00000008) == 0x00000008) {
+                bitField0_ |= 0x00000008;
+                callee = other.callee;
+            }
+            if ((other.bitField0_ & 0x00000010) == 0x00000010) {
+                bitField0_ |= 0x00000010;
+                note = other.note;
+            }
+            if ((other.bitField0_ & 0x00000020) == 0x00000020) {
+                bitField0_ |= 0x00000020;
+                verified = other.verified;
+            }
+            if ((other.bitField0_ & 0x00000040) == 0x00000040) {
+                bitField0_ |= 0x00000040;
+                durationMs = other.durationMs;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public CallRecord2 buildPartial() {
+            CallRecord2 built = new CallRecord2(this);
+            built.header = header;
+            built.caller = caller;
+            built.callType = callType;
+            built.callee = callee;
+            built.note = note;
+            built.verified = verified;
+            built.durationMs = durationMs;
+            built.bitField0_ = bitField0_;
+            return built;
+        }
+    }
+
+    /** Parses CallRecord2 from the wire. */
+    static final class CallRecordParser2 implements com.google.a.fx<CallRecord2> {
+        public CallRecord2 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new CallRecord2(input, extensionRegistry);
+        }
+    }
 }

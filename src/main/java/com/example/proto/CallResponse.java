@@ -62,7 +62,7 @@ public final class CallResponse extends
         // Defaults go in first, so a field that is missing from the input reads as its default
         // while its has-bit stays clear.
         initFields();
-        HeaderBuilder subBuilder = null;
+        ChatHeaderBuilder2 subBuilder = null;
         hc unknownFields =
                 ha.a();
         try {
@@ -114,10 +114,10 @@ public final class CallResponse extends
                         break;
                     }
                     case 40: {
-                        // The enum arrives as a varint and is mapped to ResultCode only when its
+                        // The enum arrives as a varint and is mapped to ReturnCode only when its
                         // number is known.
                         int rawValue = input.o();
-                        ResultCode value = ResultCode.forNumber(rawValue);
+                        ReturnCode value = ReturnCode.forNumber(rawValue);
                         if (value == null) {
                             // Numbers outside the enum are kept as unknown fields.
                             unknownFields.a(5, rawValue);
@@ -159,14 +159,14 @@ public final class CallResponse extends
     Object name;
     Object detail;
     Object reason;
-    ResultCode returnCode;
+    ReturnCode returnCode;
 
     private void initFields() {
         header = ChatHeader.getDefaultInstance();
         name = "";
         detail = "";
         reason = "";
-        returnCode = ResultCode.E_UNKNOWN_RETURN_CODE;
+        returnCode = ReturnCode.E_UNKNOWN_RETURN_CODE;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -423,7 +423,7 @@ public final class CallResponse extends
         return ((bitField0_ & 0x00000010) == 0x00000010);
     }
 
-    public ResultCode getReturnCode() {
+    public ReturnCode getReturnCode() {
         return returnCode;
     }
 
@@ -432,5 +432,76 @@ public final class CallResponse extends
     e() {
         return DescriptorHolder.callResponseAccessorTable
                 .a(CallResponse.class, CallResponseBuilder.class);
+    }
+
+    /**
+     * Builder of CallResponse: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class CallResponseBuilder extends com.google.a.dt {
+        private int bitField0_;
+        private ChatHeader header = ChatHeader.getDefaultInstance();
+        private Object name = "";
+        private Object detail = "";
+        private Object reason = "";
+        private ReturnCode returnCode = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+        CallResponseBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        CallResponseBuilder() {
+        }
+
+        static CallResponseBuilder create() {
+            return new CallResponseBuilder();
+        }
+
+        public CallResponseBuilder mergeFrom(CallResponse other) {
+            if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+                if ((bitField0_ & 0x00000001) == 0x00000001) {
+                    header = new ChatHeaderBuilder2().mergeFrom(header).mergeFrom(other.header).buildPartial();
+                } else {
+                    header = other.header;
+                }
+                bitField0_ |= 0x00000001;
+            }
+            if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+                bitField0_ |= 0x00000002;
+                name = other.name;
+            }
+            if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+                bitField0_ |= 0x00000004;
+                detail = other.detail;
+            }
+            if ((other.bitField0_ & 0x00000008) == 0x00000008) {
+                bitField0_ |= 0x00000008;
+                reason = other.reason;
+            }
+            if ((other.bitField0_ & 0x00000010) == 0x00000010) {
+                bitField0_ |= 0x00000010;
+                returnCode = other.returnCode;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public CallResponse buildPartial() {
+            CallResponse built = new CallResponse(this);
+            built.header = header;
+            built.name = name;
+            built.detail = detail;
+            built.reason = reason;
+            built.returnCode = returnCode;
+            built.bitField0_ = bitField0_;
+            return built;
+        }
+    }
+
+    /** Parses CallResponse from the wire. */
+    static final class CallResponseParser implements com.google.a.fx<CallResponse> {
+        public CallResponse a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new CallResponse(input, extensionRegistry);
+        }
     }
 }

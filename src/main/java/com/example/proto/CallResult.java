@@ -21,7 +21,7 @@ public final class CallResult extends
     }
 
     long timeMillis;
-    ResultCode returnCode;
+    ReturnCode returnCode;
     // The string fields hold either a String or its byte-string form.
     Object tag;
     Object note;
@@ -89,7 +89,7 @@ public final class CallResult extends
                     }
                     case 16: {
                         int rawValue = input.o();
-                        ResultCode value = ResultCode.forNumber(rawValue);
+                        ReturnCode value = ReturnCode.forNumber(rawValue);
                         // An enum number this code does not know is kept as an unknown varint
                         // under field 2 and leaves hasReturnCode false.
                         if (value == null) {
@@ -163,7 +163,7 @@ public final class CallResult extends
     private void initFields() {
         timeMillis = 0L;
         // The default return code is E_UNKNOWN_RETURN_CODE, not the first enum value.
-        returnCode = ResultCode.E_UNKNOWN_RETURN_CODE;
+        returnCode = ReturnCode.E_UNKNOWN_RETURN_CODE;
         tag = "";
         note = "";
         source = "";
@@ -290,7 +290,7 @@ public final class CallResult extends
         return parser;
     }
 
-    public ResultCode getReturnCode() {
+    public ReturnCode getReturnCode() {
         return returnCode;
     }
 
@@ -443,4 +443,76 @@ public final class CallResult extends
         return ((bitField0 & 0x00000020) == 0x00000020);
     }
 
+    /**
+     * Builder of CallResult: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class CallResultBuilder extends com.google.a.dt {
+        private int bitField0;
+        private long timeMillis = 0L;
+        private ReturnCode returnCode = ReturnCode.E_UNKNOWN_RETURN_CODE;
+        private Object tag = "";
+        private Object note = "";
+        private Object source = "";
+        private Object detail = "";
+
+        CallResultBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        CallResultBuilder() {
+        }
+
+        static CallResultBuilder create() {
+            return new CallResultBuilder();
+        }
+
+        public CallResultBuilder mergeFrom(CallResult other) {
+            if ((other.bitField0 & 0x00000001) == 0x00000001) {
+                bitField0 |= 0x00000001;
+                timeMillis = other.timeMillis;
+            }
+            if ((other.bitField0 & 0x00000002) == 0x00000002) {
+                bitField0 |= 0x00000002;
+                returnCode = other.returnCode;
+            }
+            if ((other.bitField0 & 0x00000004) == 0x00000004) {
+                bitField0 |= 0x00000004;
+                tag = other.tag;
+            }
+            if ((other.bitField0 & 0x00000008) == 0x00000008) {
+                bitField0 |= 0x00000008;
+                note = other.note;
+            }
+            if ((other.bitField0 & 0x00000010) == 0x00000010) {
+                bitField0 |= 0x00000010;
+                source = other.source;
+            }
+            if ((other.bitField0 & 0x00000020) == 0x00000020) {
+                bitField0 |= 0x00000020;
+                detail = other.detail;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public CallResult buildPartial() {
+            CallResult built = new CallResult(this);
+            built.timeMillis = timeMillis;
+            built.returnCode = returnCode;
+            built.tag = tag;
+            built.note = note;
+            built.source = source;
+            built.detail = detail;
+            built.bitField0 = bitField0;
+            return built;
+        }
+    }
+
+    /** Parses CallResult from the wire. */
+    static final class CallResultParser implements com.google.a.fx<CallResult> {
+        public CallResult a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new CallResult(input, extensionRegistry);
+        }
+    }
 }

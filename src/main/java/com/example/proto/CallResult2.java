@@ -286,4 +286,65 @@ public final class CallResult2 extends com.google.a.dr implements
     defaultInstance.initFields();
   }
   
+
+  /**
+   * Builder of CallResult2: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class CallResultBuilder extends com.google.a.dt {
+    private int bitField;
+    private long timestamp = 0L;
+    private Object message = "";
+    private Object detail = "";
+    private ReturnCode code = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+    CallResultBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    CallResultBuilder() {
+    }
+
+    static CallResultBuilder create() {
+      return new CallResultBuilder();
+    }
+
+    public CallResultBuilder mergeFrom(CallResult2 other) {
+      if ((other.bitField & 1) == 1) {
+        bitField |= 1;
+        timestamp = other.timestamp;
+      }
+      if ((other.bitField & 2) == 2) {
+        bitField |= 2;
+        message = other.message;
+      }
+      if ((other.bitField & 4) == 4) {
+        bitField |= 4;
+        detail = other.detail;
+      }
+      if ((other.bitField & 8) == 8) {
+        bitField |= 8;
+        code = other.code;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public CallResult2 buildPartial() {
+      CallResult2 built = new CallResult2(this);
+      built.timestamp = timestamp;
+      built.message = message;
+      built.detail = detail;
+      built.code = code;
+      built.bitField = bitField;
+      return built;
+    }
+  }
+
+  /** Parses CallResult2 from the wire. */
+  static final class CallResultParser implements com.google.a.fx<CallResult2> {
+    public CallResult2 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new CallResult2(input, extensionRegistry);
+    }
+  }
 }

@@ -52,7 +52,7 @@ public final class Caption extends com.google.a.dr
           }
           case 10: {
             // A repeated header is merged into the one read before.
-            ChatHeaderBuilder subBuilder = null;
+            ChatHeaderBuilder2 subBuilder = null;
             // Only a header already read is merged; the first one replaces the default.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = header_.toBuilder();
@@ -224,5 +224,58 @@ public final class Caption extends com.google.a.dr
   @java.lang.Override
   public com.google.a.fm t() {
     return toBuilder();
+  }
+
+  /**
+   * Builder of Caption: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class CaptionBuilder extends com.google.a.dt {
+    private int bitField0_;
+    private ChatHeader header_ = ChatHeader.getDefaultInstance();
+    private Object text_ = "";
+
+    CaptionBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    CaptionBuilder() {
+    }
+
+    static CaptionBuilder create() {
+      return new CaptionBuilder();
+    }
+
+    public CaptionBuilder mergeFrom(Caption other) {
+      if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+        if ((bitField0_ & 0x00000001) == 0x00000001) {
+          header_ = new ChatHeaderBuilder2().mergeFrom(header_).mergeFrom(other.header_).buildPartial();
+        } else {
+          header_ = other.header_;
+        }
+        bitField0_ |= 0x00000001;
+      }
+      if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+        bitField0_ |= 0x00000002;
+        text_ = other.text_;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public Caption buildPartial() {
+      Caption built = new Caption(this);
+      built.header_ = header_;
+      built.text_ = text_;
+      built.bitField0_ = bitField0_;
+      return built;
+    }
+  }
+
+  /** Parses Caption from the wire. */
+  static final class CaptionParser implements com.google.a.fx<Caption> {
+    public Caption a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new Caption(input, extensionRegistry);
+    }
   }
 }

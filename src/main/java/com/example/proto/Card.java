@@ -398,4 +398,95 @@ public final class Card extends com.google.a.dr
   public com.google.a.fm t() {
     return toBuilder();
   }
+
+  /**
+   * Builder of Card: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class CardBuilder extends com.google.a.dt {
+    private int bitField0_;
+    private Object title_ = "";
+    private Object subtitle_ = "";
+    private Object url_ = "";
+    private int width_ = 0;
+    private int height_ = 0;
+    private boolean visible_ = false;
+    private boolean enabled_ = false;
+    private boolean selected_ = false;
+    private Object tag_ = "";
+
+    CardBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    CardBuilder() {
+    }
+
+    static CardBuilder create() {
+      return new CardBuilder();
+    }
+
+    public CardBuilder mergeFrom(Card other) {
+      if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+        bitField0_ |= 0x00000001;
+        title_ = other.title_;
+      }
+      if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+        bitField0_ |= 0x00000002;
+        subtitle_ = other.subtitle_;
+      }
+      if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+        bitField0_ |= 0x00000004;
+        url_ = other.url_;
+      }
+      if ((other.bitField0_ & 0x00000008) == 0x00000008) {
+        bitField0_ |= 0x00000008;
+        width_ = other.width_;
+      }
+      if ((other.bitField0_ & 0x00000010) == 0x00000010) {
+        bitField0_ |= 0x00000010;
+        height_ = other.height_;
+      }
+      if ((other.bitField0_ & 0x00000020) == 0x00000020) {
+        bitField0_ |= 0x00000020;
+        visible_ = other.visible_;
+      }
+      if ((other.bitField0_ & 0x00000040) == 0x00000040) {
+        bitField0_ |= 0x00000040;
+        enabled_ = other.enabled_;
+      }
+      if ((other.bitField0_ & 0x00000080) == 0x00000080) {
+        bitField0_ |= 0x00000080;
+        selected_ = other.selected_;
+      }
+      if ((other.bitField0_ & 0x00000100) == 0x00000100) {
+        bitField0_ |= 0x00000100;
+        tag_ = other.tag_;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public Card buildPartial() {
+      Card built = new Card(this);
+      built.title_ = title_;
+      built.subtitle_ = subtitle_;
+      built.url_ = url_;
+      built.width_ = width_;
+      built.height_ = height_;
+      built.visible_ = visible_;
+      built.enabled_ = enabled_;
+      built.selected_ = selected_;
+      built.tag_ = tag_;
+      built.bitField0_ = bitField0_;
+      return built;
+    }
+  }
+
+  /** Parses Card from the wire. */
+  static final class CardParser implements com.google.a.fx<Card> {
+    public Card a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new Card(input, extensionRegistry);
+    }
+  }
 }

@@ -38,7 +38,7 @@ public final class ChannelConfig extends com.google.a.dr implements ChannelConfi
                   break;
                // Tag 10 is the header (field 1); a repeated header merges into the previous one.
                case 10: {
-                  HeaderBuilder infoBuilder;
+                  ChatHeaderBuilder2 infoBuilder;
                   if((this.bitField0 & 1) == 1) {
                      infoBuilder = this.info.toBuilder();
                   } else {
@@ -338,5 +338,70 @@ public final class ChannelConfig extends com.google.a.dr implements ChannelConfi
    @Override
    public com.google.a.fm t() {
       return this.newBuilderFromThis();
+   }
+
+   /**
+    * Builder of ChannelConfig: setters mark their field present, mergeFrom copies what is set in
+    * another one, and buildPartial makes the message from what is set.
+    */
+   public static final class ChannelConfigBuilder extends com.google.a.dt {
+      private int bitField0;
+      private ChatHeader info = ChatHeader.getDefaultInstance();
+      private ChannelType channelType = ChannelType.E_UNKNOWN_CHANNEL_TYPE;
+      private int windowSize = 0;
+      private int capacity = 0;
+
+      ChannelConfigBuilder(com.google.a.dv parent) {
+         super(parent);
+      }
+
+      ChannelConfigBuilder() {
+      }
+
+      static ChannelConfigBuilder create() {
+         return new ChannelConfigBuilder();
+      }
+
+      public ChannelConfigBuilder mergeFrom(ChannelConfig other) {
+         if ((other.bitField0 & 1) == 1) {
+            if ((bitField0 & 1) == 1) {
+               info = new ChatHeaderBuilder2().mergeFrom(info).mergeFrom(other.info).buildPartial();
+            } else {
+               info = other.info;
+            }
+            bitField0 |= 1;
+         }
+         if ((other.bitField0 & 2) == 2) {
+            bitField0 |= 2;
+            channelType = other.channelType;
+         }
+         if ((other.bitField0 & 4) == 4) {
+            bitField0 |= 4;
+            windowSize = other.windowSize;
+         }
+         if ((other.bitField0 & 8) == 8) {
+            bitField0 |= 8;
+            capacity = other.capacity;
+         }
+         a(other.d());
+         return this;
+      }
+
+      public ChannelConfig buildPartial() {
+         ChannelConfig built = new ChannelConfig(this);
+         built.info = info;
+         built.channelType = channelType;
+         built.windowSize = windowSize;
+         built.capacity = capacity;
+         built.bitField0 = bitField0;
+         return built;
+      }
+   }
+
+   /** Parses ChannelConfig from the wire. */
+   static final class ChannelConfigParser implements com.google.a.fx<ChannelConfig> {
+      public ChannelConfig a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+         return new ChannelConfig(input, extensionRegistry);
+      }
    }
 }

@@ -8,7 +8,7 @@ public final class ChannelDetail extends com.google.a.dr implements ChannelDetai
   private ChannelDetail(boolean noInit) {
     unknownFields = com.google.a.ha.b();
   }
-  private ChannelDetail(com.google.a.dt builder) {
+  ChannelDetail(com.google.a.dt builder) {
     super(builder);
     unknownFields = builder.d();
   }
@@ -339,4 +339,11 @@ public final class ChannelDetail extends com.google.a.dr implements ChannelDetai
             com.example.proto.ChannelDetailBuilder.class);
   }
   
+
+  /** Parses ChannelDetail from the wire. */
+  static final class ChannelDetailParser implements com.google.a.fx<ChannelDetail> {
+    public ChannelDetail a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new ChannelDetail(input, extensionRegistry);
+    }
+  }
 }

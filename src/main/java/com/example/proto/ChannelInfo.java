@@ -9,7 +9,7 @@ public final class ChannelInfo extends com.google.a.dr implements ChannelInfoOrB
   private ChannelInfo(boolean noInit) {
     unknownFields = com.google.a.ha.b();
   }
-  private ChannelInfo(com.google.a.dt builder) {
+  ChannelInfo(com.google.a.dt builder) {
     super(builder);
     unknownFields = builder.d();
   }
@@ -379,4 +379,11 @@ public final class ChannelInfo extends com.google.a.dr implements ChannelInfoOrB
             com.example.proto.ChannelInfoBuilder.class);
   }
   
+
+  /** Parses ChannelInfo from the wire. */
+  static final class ChannelInfoParser implements com.google.a.fx<ChannelInfo> {
+    public ChannelInfo a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new ChannelInfo(input, extensionRegistry);
+    }
+  }
 }

@@ -62,7 +62,7 @@ public final class ChannelInfo2 extends
             break;
           }
           case 10: {
-            HeaderBuilder subBuilder = null;
+            ChatHeaderBuilder2 subBuilder = null;
             // When field 1 appears again, the new header is merged into the earlier one instead of
             // replacing it.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -237,5 +237,58 @@ public final class ChannelInfo2 extends
   protected com.google.a.fk b(
       com.google.a.dv parent) {
     return newBuilderForType(parent);
+  }
+
+  /**
+   * Builder of ChannelInfo2: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class ChannelInfo2Builder extends com.google.a.dt {
+    private int bitField0_;
+    private ChatHeader config_ = ChatHeader.getDefaultInstance();
+    private Object name_ = "";
+
+    ChannelInfo2Builder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    ChannelInfo2Builder() {
+    }
+
+    static ChannelInfo2Builder create() {
+      return new ChannelInfo2Builder();
+    }
+
+    public ChannelInfo2Builder mergeFrom(ChannelInfo2 other) {
+      if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+        if ((bitField0_ & 0x00000001) == 0x00000001) {
+          config_ = new ChatHeaderBuilder2().mergeFrom(config_).mergeFrom(other.config_).buildPartial();
+        } else {
+          config_ = other.config_;
+        }
+        bitField0_ |= 0x00000001;
+      }
+      if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+        bitField0_ |= 0x00000002;
+        name_ = other.name_;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public ChannelInfo2 buildPartial() {
+      ChannelInfo2 built = new ChannelInfo2(this);
+      built.config_ = config_;
+      built.name_ = name_;
+      built.bitField0_ = bitField0_;
+      return built;
+    }
+  }
+
+  /** Parses ChannelInfo2 from the wire. */
+  static final class ChannelInfo2Parser implements com.google.a.fx<ChannelInfo2> {
+    public ChannelInfo2 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new ChannelInfo2(input, extensionRegistry);
+    }
   }
 }

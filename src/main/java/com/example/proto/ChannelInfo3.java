@@ -151,7 +151,7 @@ public final class ChannelInfo3 extends dr implements ChannelInfoOrBuilder3 {
                     case 58:
                         // A repeated occurrence of field 7 merges into the earlier value instead
                         // of replacing it. The earlier value is captured before it is overwritten.
-                        TagBuilder subBuilder = null;
+                        AccountBuilder subBuilder = null;
                         if ((this.bitField0 & 64) == 64) {
                             subBuilder = this.metadata_.toBuilder();
                         }
@@ -192,7 +192,7 @@ public final class ChannelInfo3 extends dr implements ChannelInfoOrBuilder3 {
                         this.enabled_ = input.j();
                         break;
                     case 114:
-                        StreamInfoBuilder subBuilder2 = null;
+                        ChannelSettingsBuilder subBuilder2 = null;
                         if ((this.bitField0 & 4096) == 4096) {
                             subBuilder2 = this.settings_.toBuilder();
                         }
@@ -611,5 +611,145 @@ public final class ChannelInfo3 extends dr implements ChannelInfoOrBuilder3 {
 
     static {
         DEFAULT_INSTANCE.initFields();
+    }
+
+    /**
+     * Builder of ChannelInfo3: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class ChannelInfoBuilder extends com.google.a.dt {
+        private int bitField0;
+        private Object title_ = "";
+        private Object description_ = "";
+        private Object url_ = "";
+        private Object logoUrl_ = "";
+        private ChannelCategory category_ = ChannelCategory.E_UNKNOWN_CHANNEL_CATEGORY;
+        private ChannelType type_ = ChannelType.E_UNKNOWN_CHANNEL_TYPE;
+        private Tag metadata_ = Tag.getDefaultInstance();
+        private java.util.List<Tag> items_ = new java.util.ArrayList<Tag>();
+        private int count_ = 0;
+        private Object language_ = "";
+        private float score_ = 0.0f;
+        private int position_ = 0;
+        private boolean enabled_ = false;
+        private StreamInfo settings_ = StreamInfo.getDefaultInstance();
+        private boolean live_ = false;
+
+        ChannelInfoBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        ChannelInfoBuilder() {
+        }
+
+        static ChannelInfoBuilder create() {
+            return new ChannelInfoBuilder();
+        }
+
+        public ChannelInfoBuilder mergeFrom(ChannelInfo3 other) {
+            if ((other.bitField0 & 1) == 1) {
+                bitField0 |= 1;
+                title_ = other.title_;
+            }
+            if ((other.bitField0 & 2) == 2) {
+                bitField0 |= 2;
+                description_ = other.description_;
+            }
+            if ((other.bitField0 & 4) == 4) {
+                bitField0 |= 4;
+                url_ = other.url_;
+            }
+            if ((other.bitField0 & 8) == 8) {
+                bitField0 |= 8;
+                logoUrl_ = other.logoUrl_;
+            }
+            if ((other.bitField0 & 16) == 16) {
+                bitField0 |= 16;
+                category_ = other.category_;
+            }
+            if ((other.bitField0 & 32) == 32) {
+                bitField0 |= 32;
+                type_ = other.type_;
+            }
+            if ((other.bitField0 & 64) == 64) {
+                if ((bitField0 & 64) == 64) {
+                    metadata_ = new AccountBuilder().mergeFrom(metadata_).mergeFrom(other.metadata_).buildPartial();
+                } else {
+                    metadata_ = other.metadata_;
+                }
+                bitField0 |= 64;
+            }
+            items_.addAll(other.items_);
+            if ((other.bitField0 & 128) == 128) {
+                bitField0 |= 128;
+                count_ = other.count_;
+            }
+            if ((other.bitField0 & 256) == 256) {
+                bitField0 |= 256;
+                language_ = other.language_;
+            }
+            if ((other.bitField0 & 512) == 512) {
+                bitField0 |= 512;
+                score_ = other.score_;
+            }
+            if ((other.bitField0 & 1024) == 1024) {
+                bitField0 |= 1024;
+                position_ = other.position_;
+            }
+            if ((other.bitField0 & 2048) == 2048) {
+                bitField0 |= 2048;
+                enabled_ = other.enabled_;
+            }
+            if ((other.bitField0 & 4096) == 4096) {
+                if ((bitField0 & 4096) == 4096) {
+                    settings_ = new ChannelSettingsBuilder().mergeFrom(settings_).mergeFrom(other.settings_).buildPartial();
+                } else {
+                    settings_ = other.settings_;
+                }
+                bitField0 |= 4096;
+            }
+            if ((other.bitField0 & 8192) == 8192) {
+                bitField0 |= 8192;
+                live_ = other.live_;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public ChannelInfo3 buildPartial() {
+            ChannelInfo3 built = new ChannelInfo3(this);
+            built.title_ = title_;
+            built.description_ = description_;
+            built.url_ = url_;
+            built.logoUrl_ = logoUrl_;
+            built.category_ = category_;
+            built.type_ = type_;
+            built.metadata_ = metadata_;
+            built.items_ = java.util.Collections.unmodifiableList(new java.util.ArrayList<Tag>(items_));
+            built.count_ = count_;
+            built.language_ = language_;
+            built.score_ = score_;
+            built.position_ = position_;
+            built.enabled_ = enabled_;
+            built.settings_ = settings_;
+            built.live_ = live_;
+            built.bitField0 = bitField0;
+            return built;
+        }
+
+        public ChannelInfo3 build() {
+            return buildPartial();
+        }
+
+        public ChannelInfo3 h() {
+            return buildPartial();
+        }
+    }
+
+    /** Parses ChannelInfo3 from the wire. */
+    static final class ChannelInfo3Parser implements com.google.a.fx<ChannelInfo3> {
+        public ChannelInfo3 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new ChannelInfo3(input, extensionRegistry);
+        }
     }
 }

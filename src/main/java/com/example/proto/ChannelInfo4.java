@@ -362,4 +362,81 @@ public final class ChannelInfo4 extends com.google.a.dr implements
     defaultInstance.initFields();
   }
   
+
+  /**
+   * Builder of ChannelInfo4: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class ChannelInfoBuilder extends com.google.a.dt {
+    private int bitField;
+    private Header header = Header.getDefaultInstance();
+    private Object name = "";
+    private Object description = "";
+    private ChannelType type = ChannelType.E_UNKNOWN_CHANNEL_TYPE;
+    private Object message = "";
+    private Object extra = "";
+
+    ChannelInfoBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    ChannelInfoBuilder() {
+    }
+
+    static ChannelInfoBuilder create() {
+      return new ChannelInfoBuilder();
+    }
+
+    public ChannelInfoBuilder mergeFrom(ChannelInfo4 other) {
+      if ((other.bitField & 1) == 1) {
+        if ((bitField & 1) == 1) {
+          header = new HeaderBuilder().mergeFrom(header).mergeFrom(other.header).buildPartial();
+        } else {
+          header = other.header;
+        }
+        bitField |= 1;
+      }
+      if ((other.bitField & 2) == 2) {
+        bitField |= 2;
+        name = other.name;
+      }
+      if ((other.bitField & 4) == 4) {
+        bitField |= 4;
+        description = other.description;
+      }
+      if ((other.bitField & 8) == 8) {
+        bitField |= 8;
+        type = other.type;
+      }
+      if ((other.bitField & 16) == 16) {
+        bitField |= 16;
+        message = other.message;
+      }
+      if ((other.bitField & 32) == 32) {
+        bitField |= 32;
+        extra = other.extra;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public ChannelInfo4 buildPartial() {
+      ChannelInfo4 built = new ChannelInfo4(this);
+      built.header = header;
+      built.name = name;
+      built.description = description;
+      built.type = type;
+      built.message = message;
+      built.extra = extra;
+      built.bitField = bitField;
+      return built;
+    }
+  }
+
+  /** Parses ChannelInfo4 from the wire. */
+  static final class ChannelInfoParser implements com.google.a.fx<ChannelInfo4> {
+    public ChannelInfo4 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new ChannelInfo4(input, extensionRegistry);
+    }
+  }
 }

@@ -29,7 +29,7 @@ public final class ChannelList extends dr implements ResponseOrBuilder {
     List channels_;
     int bitField0;
     int pageSize_;
-    ResultCode returnCode_;
+    ReturnCode returnCode_;
     int totalCount_;
     private final ha unknownFields;
     long timestamp_;
@@ -104,7 +104,7 @@ public final class ChannelList extends dr implements ResponseOrBuilder {
                         break;
                     case 40:
                         int rawValue = input.o();
-                        ResultCode value = ResultCode.forNumber(rawValue);
+                        ReturnCode value = ReturnCode.forNumber(rawValue);
                         if (value != null) {
                             this.bitField0 |= 8;
                             this.returnCode_ = value;
@@ -141,7 +141,7 @@ public final class ChannelList extends dr implements ResponseOrBuilder {
         this.channels_ = Collections.emptyList();
         this.pageSize_ = 0;
         this.totalCount_ = 0;
-        this.returnCode_ = ResultCode.E_UNKNOWN_RETURN_CODE;
+        this.returnCode_ = ReturnCode.E_UNKNOWN_RETURN_CODE;
     }
 
     /**
@@ -218,7 +218,7 @@ public final class ChannelList extends dr implements ResponseOrBuilder {
         return (this.bitField0 & 8) == 8;
     }
 
-    public ResultCode getReturnCode() {
+    public ReturnCode getReturnCode() {
         return this.returnCode_;
     }
 
@@ -330,5 +330,69 @@ public final class ChannelList extends dr implements ResponseOrBuilder {
 
     static {
         DEFAULT_INSTANCE.initFields();
+    }
+
+    /**
+     * Builder of ChannelList: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class ChannelListBuilder extends com.google.a.dt {
+        private int bitField0;
+        private long timestamp_ = 0;
+        private java.util.List<ChannelInfo3> channels_ = new java.util.ArrayList<ChannelInfo3>();
+        private int pageSize_ = 0;
+        private int totalCount_ = 0;
+        private ReturnCode returnCode_ = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+        ChannelListBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        ChannelListBuilder() {
+        }
+
+        static ChannelListBuilder create() {
+            return new ChannelListBuilder();
+        }
+
+        public ChannelListBuilder mergeFrom(ChannelList other) {
+            if ((other.bitField0 & 1) == 1) {
+                bitField0 |= 1;
+                timestamp_ = other.timestamp_;
+            }
+            channels_.addAll(other.channels_);
+            if ((other.bitField0 & 2) == 2) {
+                bitField0 |= 2;
+                pageSize_ = other.pageSize_;
+            }
+            if ((other.bitField0 & 4) == 4) {
+                bitField0 |= 4;
+                totalCount_ = other.totalCount_;
+            }
+            if ((other.bitField0 & 8) == 8) {
+                bitField0 |= 8;
+                returnCode_ = other.returnCode_;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public ChannelList buildPartial() {
+            ChannelList built = new ChannelList(this);
+            built.timestamp_ = timestamp_;
+            built.channels_ = java.util.Collections.unmodifiableList(new java.util.ArrayList<ChannelInfo3>(channels_));
+            built.pageSize_ = pageSize_;
+            built.totalCount_ = totalCount_;
+            built.returnCode_ = returnCode_;
+            built.bitField0 = bitField0;
+            return built;
+        }
+    }
+
+    /** Parses ChannelList from the wire. */
+    static final class ChannelListParser implements com.google.a.fx<ChannelList> {
+        public ChannelList a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new ChannelList(input, extensionRegistry);
+        }
     }
 }

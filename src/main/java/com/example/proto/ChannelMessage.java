@@ -76,7 +76,7 @@ public  final class ChannelMessage extends
           }
           // Tag 10 is field 1 with a length-delimited wire type.
           case 10: {
-            HeaderBuilder subBuilder = null;
+            ChatHeaderBuilder2 subBuilder = null;
             // When the channel appears again, the new value is merged over the one read earlier
             // rather than replacing it.
             if (((bitField0 & 0x00000001) == 0x00000001)) {
@@ -258,5 +258,58 @@ public  final class ChannelMessage extends
     // Built without parsing; every presence bit is clear.
     defaultInstance = new ChannelMessage(true);
     defaultInstance.initFields();
+  }
+
+  /**
+   * Builder of ChannelMessage: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class ChannelMessageBuilder extends com.google.a.dt {
+    private int bitField0;
+    private ChatHeader channel = ChatHeader.getDefaultInstance();
+    private Object label = "";
+
+    ChannelMessageBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    ChannelMessageBuilder() {
+    }
+
+    static ChannelMessageBuilder create() {
+      return new ChannelMessageBuilder();
+    }
+
+    public ChannelMessageBuilder mergeFrom(ChannelMessage other) {
+      if ((other.bitField0 & 0x00000001) == 0x00000001) {
+        if ((bitField0 & 0x00000001) == 0x00000001) {
+          channel = new ChatHeaderBuilder2().mergeFrom(channel).mergeFrom(other.channel).buildPartial();
+        } else {
+          channel = other.channel;
+        }
+        bitField0 |= 0x00000001;
+      }
+      if ((other.bitField0 & 0x00000002) == 0x00000002) {
+        bitField0 |= 0x00000002;
+        label = other.label;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public ChannelMessage buildPartial() {
+      ChannelMessage built = new ChannelMessage(this);
+      built.channel = channel;
+      built.label = label;
+      built.bitField0 = bitField0;
+      return built;
+    }
+  }
+
+  /** Parses ChannelMessage from the wire. */
+  static final class ChannelMessageParser implements com.google.a.fx<ChannelMessage> {
+    public ChannelMessage a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new ChannelMessage(input, extensionRegistry);
+    }
   }
 }

@@ -291,4 +291,69 @@ public final class ChannelMeta extends com.google.a.dr implements
     defaultInstance.initFields();
   }
   
+
+  /**
+   * Builder of ChannelMeta: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class ChannelMetaBuilder extends com.google.a.dt {
+    private int bitField;
+    private Header header = Header.getDefaultInstance();
+    private Object name = "";
+    private Object description = "";
+    private Object reference = "";
+
+    ChannelMetaBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    ChannelMetaBuilder() {
+    }
+
+    static ChannelMetaBuilder create() {
+      return new ChannelMetaBuilder();
+    }
+
+    public ChannelMetaBuilder mergeFrom(ChannelMeta other) {
+      if ((other.bitField & 1) == 1) {
+        if ((bitField & 1) == 1) {
+          header = new HeaderBuilder().mergeFrom(header).mergeFrom(other.header).buildPartial();
+        } else {
+          header = other.header;
+        }
+        bitField |= 1;
+      }
+      if ((other.bitField & 2) == 2) {
+        bitField |= 2;
+        name = other.name;
+      }
+      if ((other.bitField & 4) == 4) {
+        bitField |= 4;
+        description = other.description;
+      }
+      if ((other.bitField & 8) == 8) {
+        bitField |= 8;
+        reference = other.reference;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public ChannelMeta buildPartial() {
+      ChannelMeta built = new ChannelMeta(this);
+      built.header = header;
+      built.name = name;
+      built.description = description;
+      built.reference = reference;
+      built.bitField = bitField;
+      return built;
+    }
+  }
+
+  /** Parses ChannelMeta from the wire. */
+  static final class ChannelMetaParser implements com.google.a.fx<ChannelMeta> {
+    public ChannelMeta a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new ChannelMeta(input, extensionRegistry);
+    }
+  }
 }

@@ -138,7 +138,7 @@ public final class ChannelOptions extends
                     }
                     case 10: {
                         // a repeated occurrence is merged into the value read before
-                        HeaderBuilder subBuilder = null;
+                        ChatHeaderBuilder2 subBuilder = null;
                         // If channel was already read, the new occurrence is merged into it field
                         // by field instead of replacing it.
                         if (((bitField0 & 0x00000001) == 0x00000001)) {
@@ -315,4 +315,69 @@ public final class ChannelOptions extends
     }
 
     private byte memoizedIsInitialized = -1;
+
+    /**
+     * Builder of ChannelOptions: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class ChannelOptionsBuilder extends com.google.a.dt {
+        private int bitField0;
+        private ChatHeader channel = ChatHeader.getDefaultInstance();
+        private Object name = "";
+        private Object description = "";
+        private Object note = "";
+
+        ChannelOptionsBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        ChannelOptionsBuilder() {
+        }
+
+        static ChannelOptionsBuilder create() {
+            return new ChannelOptionsBuilder();
+        }
+
+        public ChannelOptionsBuilder mergeFrom(ChannelOptions other) {
+            if ((other.bitField0 & 0x00000001) == 0x00000001) {
+                if ((bitField0 & 0x00000001) == 0x00000001) {
+                    channel = new ChatHeaderBuilder2().mergeFrom(channel).mergeFrom(other.channel).buildPartial();
+                } else {
+                    channel = other.channel;
+                }
+                bitField0 |= 0x00000001;
+            }
+            if ((other.bitField0 & 0x00000002) == 0x00000002) {
+                bitField0 |= 0x00000002;
+                name = other.name;
+            }
+            if ((other.bitField0 & 0x00000004) == 0x00000004) {
+                bitField0 |= 0x00000004;
+                description = other.description;
+            }
+            if ((other.bitField0 & 0x00000008) == 0x00000008) {
+                bitField0 |= 0x00000008;
+                note = other.note;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public ChannelOptions buildPartial() {
+            ChannelOptions built = new ChannelOptions(this);
+            built.channel = channel;
+            built.name = name;
+            built.description = description;
+            built.note = note;
+            built.bitField0 = bitField0;
+            return built;
+        }
+    }
+
+    /** Parses ChannelOptions from the wire. */
+    static final class ChannelOptionsParser implements com.google.a.fx<ChannelOptions> {
+        public ChannelOptions a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new ChannelOptions(input, extensionRegistry);
+        }
+    }
 }

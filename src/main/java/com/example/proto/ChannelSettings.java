@@ -62,7 +62,7 @@ public final class ChannelSettings extends
             break;
           }
           case 10: {
-            HeaderBuilder subBuilder = null;
+            ChatHeaderBuilder2 subBuilder = null;
             // A repeated field 1 merges into the earlier header rather than replacing it.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = config_.toBuilder();
@@ -530,4 +530,128 @@ public final class ChannelSettings extends
     return newBuilderForType(parent);
   }
 
+  /**
+   * Builder of ChannelSettings: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class ChannelSettingsBuilder extends com.google.a.dt {
+    private int bitField0_;
+    private ChatHeader config_ = ChatHeader.getDefaultInstance();
+    private Object name_ = "";
+    private boolean enabled_ = false;
+    private boolean visible_ = false;
+    private boolean muted_ = false;
+    private boolean locked_ = false;
+    private Object tag_ = "";
+    private int priority_ = 0;
+    private ChannelCategory category_ = ChannelCategory.E_UNKNOWN_CHANNEL_CATEGORY;
+    private ChannelType type_ = ChannelType.E_UNKNOWN_CHANNEL_TYPE;
+    private boolean flagged_ = false;
+    private boolean hidden_ = false;
+    private int count_ = 0;
+    private int limit_ = 0;
+
+    ChannelSettingsBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    ChannelSettingsBuilder() {
+    }
+
+    static ChannelSettingsBuilder create() {
+      return new ChannelSettingsBuilder();
+    }
+
+    public ChannelSettingsBuilder mergeFrom(ChannelSettings other) {
+      if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+        if ((bitField0_ & 0x00000001) == 0x00000001) {
+          config_ = new ChatHeaderBuilder2().mergeFrom(config_).mergeFrom(other.config_).buildPartial();
+        } else {
+          config_ = other.config_;
+        }
+        bitField0_ |= 0x00000001;
+      }
+      if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+        bitField0_ |= 0x00000002;
+        name_ = other.name_;
+      }
+      if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+        bitField0_ |= 0x00000004;
+        enabled_ = other.enabled_;
+      }
+      if ((other.bitField0_ & 0x00000008) == 0x00000008) {
+        bitField0_ |= 0x00000008;
+        visible_ = other.visible_;
+      }
+      if ((other.bitField0_ & 0x00000010) == 0x00000010) {
+        bitField0_ |= 0x00000010;
+        muted_ = other.muted_;
+      }
+      if ((other.bitField0_ & 0x00000020) == 0x00000020) {
+        bitField0_ |= 0x00000020;
+        locked_ = other.locked_;
+      }
+      if ((other.bitField0_ & 0x00000040) == 0x00000040) {
+        bitField0_ |= 0x00000040;
+        tag_ = other.tag_;
+      }
+      if ((other.bitField0_ & 0x00000080) == 0x00000080) {
+        bitField0_ |= 0x00000080;
+        priority_ = other.priority_;
+      }
+      if ((other.bitField0_ & 0x00000100) == 0x00000100) {
+        bitField0_ |= 0x00000100;
+        category_ = other.category_;
+      }
+      if ((other.bitField0_ & 0x00000200) == 0x00000200) {
+        bitField0_ |= 0x00000200;
+        type_ = other.type_;
+      }
+      if ((other.bitField0_ & 0x00000400) == 0x00000400) {
+        bitField0_ |= 0x00000400;
+        flagged_ = other.flagged_;
+      }
+      if ((other.bitField0_ & 0x00000800) == 0x00000800) {
+        bitField0_ |= 0x00000800;
+        hidden_ = other.hidden_;
+      }
+      if ((other.bitField0_ & 0x00001000) == 0x00001000) {
+        bitField0_ |= 0x00001000;
+        count_ = other.count_;
+      }
+      if ((other.bitField0_ & 0x00002000) == 0x00002000) {
+        bitField0_ |= 0x00002000;
+        limit_ = other.limit_;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public ChannelSettings buildPartial() {
+      ChannelSettings built = new ChannelSettings(this);
+      built.config_ = config_;
+      built.name_ = name_;
+      built.enabled_ = enabled_;
+      built.visible_ = visible_;
+      built.muted_ = muted_;
+      built.locked_ = locked_;
+      built.tag_ = tag_;
+      built.priority_ = priority_;
+      built.category_ = category_;
+      built.type_ = type_;
+      built.flagged_ = flagged_;
+      built.hidden_ = hidden_;
+      built.count_ = count_;
+      built.limit_ = limit_;
+      built.bitField0_ = bitField0_;
+      return built;
+    }
+  }
+
+  /** Parses ChannelSettings from the wire. */
+  static final class ChannelSettingsParser implements com.google.a.fx<ChannelSettings> {
+    public ChannelSettings a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new ChannelSettings(input, extensionRegistry);
+    }
+  }
 }

@@ -193,7 +193,7 @@ public final class ChannelSpec extends
                     }
                     case 10: {
                         // a repeated occurrence is merged into the value read before
-                        HeaderBuilder subBuilder = null;
+                        ChatHeaderBuilder2 subBuilder = null;
                         if (((bitField0 & 0x00000001) == 0x00000001)) {
                             subBuilder = channel.toBuilder();
                         }
@@ -417,4 +417,81 @@ public final class ChannelSpec extends
      * -1 marks g() as not yet evaluated.
      */
     private byte memoizedIsInitialized = -1;
+
+    /**
+     * Builder of ChannelSpec: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class ChannelSpecBuilder extends com.google.a.dt {
+        private int bitField0;
+        private ChatHeader channel = ChatHeader.getDefaultInstance();
+        private Object name = "";
+        private Object description = "";
+        private ChannelType kind = ChannelType.E_UNKNOWN_CHANNEL_TYPE;
+        private Object label = "";
+        private Object tag = "";
+
+        ChannelSpecBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        ChannelSpecBuilder() {
+        }
+
+        static ChannelSpecBuilder create() {
+            return new ChannelSpecBuilder();
+        }
+
+        public ChannelSpecBuilder mergeFrom(ChannelSpec other) {
+            if ((other.bitField0 & 0x00000001) == 0x00000001) {
+                if ((bitField0 & 0x00000001) == 0x00000001) {
+                    channel = new ChatHeaderBuilder2().mergeFrom(channel).mergeFrom(other.channel).buildPartial();
+                } else {
+                    channel = other.channel;
+                }
+                bitField0 |= 0x00000001;
+            }
+            if ((other.bitField0 & 0x00000002) == 0x00000002) {
+                bitField0 |= 0x00000002;
+                name = other.name;
+            }
+            if ((other.bitField0 & 0x00000004) == 0x00000004) {
+                bitField0 |= 0x00000004;
+                description = other.description;
+            }
+            if ((other.bitField0 & 0x00000008) == 0x00000008) {
+                bitField0 |= 0x00000008;
+                kind = other.kind;
+            }
+            if ((other.bitField0 & 0x00000010) == 0x00000010) {
+                bitField0 |= 0x00000010;
+                label = other.label;
+            }
+            if ((other.bitField0 & 0x00000020) == 0x00000020) {
+                bitField0 |= 0x00000020;
+                tag = other.tag;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public ChannelSpec buildPartial() {
+            ChannelSpec built = new ChannelSpec(this);
+            built.channel = channel;
+            built.name = name;
+            built.description = description;
+            built.kind = kind;
+            built.label = label;
+            built.tag = tag;
+            built.bitField0 = bitField0;
+            return built;
+        }
+    }
+
+    /** Parses ChannelSpec from the wire. */
+    static final class ChannelSpecParser implements com.google.a.fx<ChannelSpec> {
+        public ChannelSpec a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new ChannelSpec(input, extensionRegistry);
+        }
+    }
 }

@@ -23,6 +23,8 @@ import java.io.IOException;
 public final class ChatHeader extends dr implements ChatHeaderOrBuilder2 {
    private static final ChatHeader defaultInstance;
    public static fx parser = new ChatHeaderParser();
+   // The name some messages use for the same parser.
+   public static fx PARSER = parser;
    private final ha unknownFields;
    int bitField0;
    Object chatId;
@@ -76,8 +78,8 @@ public final class ChatHeader extends dr implements ChatHeaderOrBuilder2 {
 
    }
 
-   protected HeaderBuilder newBuilderWithParent(dv parent) {
-      return new HeaderBuilder(parent);
+   protected ChatHeaderBuilder2 newBuilderWithParent(dv parent) {
+      return new ChatHeaderBuilder2(parent);
    }
 
    /**
@@ -89,7 +91,7 @@ public final class ChatHeader extends dr implements ChatHeaderOrBuilder2 {
       this.sequenceNumber = 0L;
    }
 
-   private ChatHeader(dt builder) {
+   ChatHeader(dt builder) {
       super(builder);
       this.unknownFields = builder.d();
    }
@@ -111,16 +113,16 @@ public final class ChatHeader extends dr implements ChatHeaderOrBuilder2 {
       return getDefaultInstanceSelf();
    }
 
-   public HeaderBuilder createBuilderSelf() {
+   public ChatHeaderBuilder2 createBuilderSelf() {
       return newBuilderDefault();
    }
 
-   public static HeaderBuilder newBuilder(ChatHeader prototype) {
+   public static ChatHeaderBuilder2 newBuilder(ChatHeader prototype) {
       return newBuilderDefault().mergeFrom(prototype);
    }
 
-   public static HeaderBuilder newBuilderDefault() {
-      return HeaderBuilder.create();
+   public static ChatHeaderBuilder2 newBuilderDefault() {
+      return ChatHeaderBuilder2.create();
    }
 
    @Override
@@ -133,7 +135,7 @@ public final class ChatHeader extends dr implements ChatHeaderOrBuilder2 {
             return newBuilderWithParent(parent);
    }
 
-   public HeaderBuilder toBuilder() {
+   public ChatHeaderBuilder2 toBuilder() {
       return newBuilder(this);
    }
 
@@ -149,7 +151,7 @@ public final class ChatHeader extends dr implements ChatHeaderOrBuilder2 {
 
    @Override
    protected eb e() {
-      return ProtoDescriptors.chatHeaderFieldAccessorTable.a(ChatHeader.class, HeaderBuilder.class);
+      return ProtoDescriptors.chatHeaderFieldAccessorTable.a(ChatHeader.class, ChatHeaderBuilder2.class);
    }
 
    @Override
@@ -270,5 +272,12 @@ public final class ChatHeader extends dr implements ChatHeaderOrBuilder2 {
       // this single instance.
       defaultInstance = new ChatHeader(true);
       defaultInstance.resetFields();
+   }
+
+   /** Parses ChatHeader from the wire. */
+   static final class ChatHeaderParser implements com.google.a.fx<ChatHeader> {
+      public ChatHeader a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+         return new ChatHeader(input, extensionRegistry);
+      }
    }
 }

@@ -436,4 +436,99 @@ public  final class ChatMessage extends
         defaultInstance = new ChatMessage(true);
         defaultInstance.initFields();
     }
+
+    /**
+     * Builder of ChatMessage: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class ChatMessageBuilder extends com.google.a.dt {
+        private int bitField0_;
+        private Header header = Header.getDefaultInstance();
+        private Object text = "";
+        private Object sessionId = "";
+        private long senderId = 0L;
+        private long receiverId = 0L;
+        private ChatType chatType = ChatType.E_UNKNOWN_CHAT_TYPE;
+        private int sequence = 0;
+        private int length = 0;
+        private Object extra = "";
+
+        ChatMessageBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        ChatMessageBuilder() {
+        }
+
+        static ChatMessageBuilder create() {
+            return new ChatMessageBuilder();
+        }
+
+        public ChatMessageBuilder mergeFrom(ChatMessage other) {
+            if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+                if ((bitField0_ & 0x00000001) == 0x00000001) {
+                    header = new HeaderBuilder().mergeFrom(header).mergeFrom(other.header).buildPartial();
+                } else {
+                    header = other.header;
+                }
+                bitField0_ |= 0x00000001;
+            }
+            if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+                bitField0_ |= 0x00000002;
+                text = other.text;
+            }
+            if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+                bitField0_ |= 0x00000004;
+                sessionId = other.sessionId;
+            }
+            if ((other.bitField0_ & 0x00000008) == 0x00000008) {
+                bitField0_ |= 0x00000008;
+                senderId = other.senderId;
+            }
+            if ((other.bitField0_ & 0x00000010) == 0x00000010) {
+                bitField0_ |= 0x00000010;
+                receiverId = other.receiverId;
+            }
+            if ((other.bitField0_ & 0x00000020) == 0x00000020) {
+                bitField0_ |= 0x00000020;
+                chatType = other.chatType;
+            }
+            if ((other.bitField0_ & 0x00000040) == 0x00000040) {
+                bitField0_ |= 0x00000040;
+                sequence = other.sequence;
+            }
+            if ((other.bitField0_ & 0x00000080) == 0x00000080) {
+                bitField0_ |= 0x00000080;
+                length = other.length;
+            }
+            if ((other.bitField0_ & 0x00000100) == 0x00000100) {
+                bitField0_ |= 0x00000100;
+                extra = other.extra;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public ChatMessage buildPartial() {
+            ChatMessage built = new ChatMessage(this);
+            built.header = header;
+            built.text = text;
+            built.sessionId = sessionId;
+            built.senderId = senderId;
+            built.receiverId = receiverId;
+            built.chatType = chatType;
+            built.sequence = sequence;
+            built.length = length;
+            built.extra = extra;
+            built.bitField0_ = bitField0_;
+            return built;
+        }
+    }
+
+    /** Parses ChatMessage from the wire. */
+    static final class ChatMessageParser implements com.google.a.fx<ChatMessage> {
+        public ChatMessage a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new ChatMessage(input, extensionRegistry);
+        }
+    }
 }

@@ -53,7 +53,7 @@ public final class ChatMessage2 extends dr implements ChatMessageOrBuilder2 {
       try {
          while(!done) {
             int tag = input.a();
-            HeaderBuilder subBuilder = null;
+            ChatHeaderBuilder2 subBuilder = null;
             int rawValue;
             ChatType value;
             switch(tag) {
@@ -475,4 +475,99 @@ public final class ChatMessage2 extends dr implements ChatMessageOrBuilder2 {
       defaultInstance = new ChatMessage2(true);
       defaultInstance.initFields();
    }
+
+  /**
+   * Builder of ChatMessage2: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class ChatMessageBuilder extends com.google.a.dt {
+    private int bitField0;
+    private ChatHeader header = ChatHeader.getDefaultInstance();
+    private Object senderId = "";
+    private Object text = "";
+    private long timestamp = 0L;
+    private long sequence = 0L;
+    private ChatType type = ChatType.E_UNKNOWN_CHAT_TYPE;
+    private int size = 0;
+    private int count = 0;
+    private Object extra = "";
+
+    ChatMessageBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    ChatMessageBuilder() {
+    }
+
+    static ChatMessageBuilder create() {
+      return new ChatMessageBuilder();
+    }
+
+    public ChatMessageBuilder mergeFrom(ChatMessage2 other) {
+      if ((other.bitField0 & 1) == 1) {
+        if ((bitField0 & 1) == 1) {
+          header = new ChatHeaderBuilder2().mergeFrom(header).mergeFrom(other.header).buildPartial();
+        } else {
+          header = other.header;
+        }
+        bitField0 |= 1;
+      }
+      if ((other.bitField0 & 2) == 2) {
+        bitField0 |= 2;
+        senderId = other.senderId;
+      }
+      if ((other.bitField0 & 4) == 4) {
+        bitField0 |= 4;
+        text = other.text;
+      }
+      if ((other.bitField0 & 8) == 8) {
+        bitField0 |= 8;
+        timestamp = other.timestamp;
+      }
+      if ((other.bitField0 & 16) == 16) {
+        bitField0 |= 16;
+        sequence = other.sequence;
+      }
+      if ((other.bitField0 & 32) == 32) {
+        bitField0 |= 32;
+        type = other.type;
+      }
+      if ((other.bitField0 & 64) == 64) {
+        bitField0 |= 64;
+        size = other.size;
+      }
+      if ((other.bitField0 & 128) == 128) {
+        bitField0 |= 128;
+        count = other.count;
+      }
+      if ((other.bitField0 & 256) == 256) {
+        bitField0 |= 256;
+        extra = other.extra;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public ChatMessage2 buildPartial() {
+      ChatMessage2 built = new ChatMessage2(this);
+      built.header = header;
+      built.senderId = senderId;
+      built.text = text;
+      built.timestamp = timestamp;
+      built.sequence = sequence;
+      built.type = type;
+      built.size = size;
+      built.count = count;
+      built.extra = extra;
+      built.bitField0 = bitField0;
+      return built;
+    }
+  }
+
+  /** Parses ChatMessage2 from the wire. */
+  static final class ChatMessageParser implements com.google.a.fx<ChatMessage2> {
+    public ChatMessage2 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new ChatMessage2(input, extensionRegistry);
+    }
+  }
 }

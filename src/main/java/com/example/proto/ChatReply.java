@@ -33,7 +33,7 @@ public final class ChatReply extends dr implements ChatReplyOrBuilder {
     long sentTime;
     Object requestId;
     Object message;
-    ResultCode returnCode;
+    ReturnCode returnCode;
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
 
@@ -74,7 +74,7 @@ public final class ChatReply extends dr implements ChatReplyOrBuilder {
                         break;
                     case 32:
                         int rawValue = input.o();
-                        ResultCode value = ResultCode.forNumber(rawValue);
+                        ReturnCode value = ReturnCode.forNumber(rawValue);
                         // An unrecognised code leaves returnCode at E_UNKNOWN_RETURN_CODE with bit
                         // 8 clear, so hasReturnCode() stays false.
                         if(value == null) {
@@ -127,7 +127,7 @@ public final class ChatReply extends dr implements ChatReplyOrBuilder {
         this.sentTime = 0L;
         this.requestId = "";
         this.message = "";
-        this.returnCode = ResultCode.E_UNKNOWN_RETURN_CODE;
+        this.returnCode = ReturnCode.E_UNKNOWN_RETURN_CODE;
     }
 
     protected ChatReplyBuilder newBuilderWithParent(dv parent) {
@@ -226,7 +226,7 @@ public final class ChatReply extends dr implements ChatReplyOrBuilder {
         return (this.bitField0 & 8) == 8;
     }
 
-    public ResultCode getReturnCode() {
+    public ReturnCode getReturnCode() {
         return this.returnCode;
     }
 
@@ -309,6 +309,67 @@ public final class ChatReply extends dr implements ChatReplyOrBuilder {
             size1 += this.d().n();
             this.memoizedSerializedSize = size1;
             return size1;
+        }
+    }
+
+    /**
+     * Builder of ChatReply: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class ChatReplyBuilder extends com.google.a.dt {
+        private int bitField0;
+        private long sentTime = 0L;
+        private Object requestId = "";
+        private Object message = "";
+        private ReturnCode returnCode = ReturnCode.values()[0];
+
+        ChatReplyBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        ChatReplyBuilder() {
+        }
+
+        static ChatReplyBuilder create() {
+            return new ChatReplyBuilder();
+        }
+
+        public ChatReplyBuilder mergeFrom(ChatReply other) {
+            if ((other.bitField0 & 1) == 1) {
+                bitField0 |= 1;
+                sentTime = other.sentTime;
+            }
+            if ((other.bitField0 & 2) == 2) {
+                bitField0 |= 2;
+                requestId = other.requestId;
+            }
+            if ((other.bitField0 & 4) == 4) {
+                bitField0 |= 4;
+                message = other.message;
+            }
+            if ((other.bitField0 & 8) == 8) {
+                bitField0 |= 8;
+                returnCode = other.returnCode;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public ChatReply buildPartial() {
+            ChatReply built = new ChatReply(this);
+            built.sentTime = sentTime;
+            built.requestId = requestId;
+            built.message = message;
+            built.returnCode = returnCode;
+            built.bitField0 = bitField0;
+            return built;
+        }
+    }
+
+    /** Parses ChatReply from the wire. */
+    static final class ChatReplyParser implements com.google.a.fx<ChatReply> {
+        public ChatReply a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new ChatReply(input, extensionRegistry);
         }
     }
 }

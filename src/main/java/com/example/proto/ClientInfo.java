@@ -71,7 +71,7 @@ public final class ClientInfo extends
             break;
           }
           case 10: {
-            ChatHeaderBuilder subBuilder = null;
+            ChatHeaderBuilder2 subBuilder = null;
             // A repeated header is merged into the earlier one, not replacing it.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = header.toBuilder();
@@ -379,5 +379,88 @@ public final class ClientInfo extends
   @Override
   protected com.google.a.fk b(com.google.a.dv parent) {
     return newBuilderForType(parent);
+  }
+
+  /**
+   * Builder of ClientInfo: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class ClientInfoBuilder extends com.google.a.dt {
+    private int bitField0_;
+    private ChatHeader header = ChatHeader.getDefaultInstance();
+    private Object appName = "";
+    private Object appVersion = "";
+    private Object osVersion = "";
+    private int buildNumber = 0;
+    private Object locale = "";
+    private OsType osType = OsType.E_UNKNOWN_OS_TYPE;
+
+    ClientInfoBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    ClientInfoBuilder() {
+    }
+
+    static ClientInfoBuilder create() {
+      return new ClientInfoBuilder();
+    }
+
+    public ClientInfoBuilder mergeFrom(ClientInfo other) {
+      if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+        if ((bitField0_ & 0x00000001) == 0x00000001) {
+          header = new ChatHeaderBuilder2().mergeFrom(header).mergeFrom(other.header).buildPartial();
+        } else {
+          header = other.header;
+        }
+        bitField0_ |= 0x00000001;
+      }
+      if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+        bitField0_ |= 0x00000002;
+        appName = other.appName;
+      }
+      if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+        bitField0_ |= 0x00000004;
+        appVersion = other.appVersion;
+      }
+      if ((other.bitField0_ & 0x00000008) == 0x00000008) {
+        bitField0_ |= 0x00000008;
+        osVersion = other.osVersion;
+      }
+      if ((other.bitField0_ & 0x00000010) == 0x00000010) {
+        bitField0_ |= 0x00000010;
+        buildNumber = other.buildNumber;
+      }
+      if ((other.bitField0_ & 0x00000020) == 0x00000020) {
+        bitField0_ |= 0x00000020;
+        locale = other.locale;
+      }
+      if ((other.bitField0_ & 0x00000040) == 0x00000040) {
+        bitField0_ |= 0x00000040;
+        osType = other.osType;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public ClientInfo buildPartial() {
+      ClientInfo built = new ClientInfo(this);
+      built.header = header;
+      built.appName = appName;
+      built.appVersion = appVersion;
+      built.osVersion = osVersion;
+      built.buildNumber = buildNumber;
+      built.locale = locale;
+      built.osType = osType;
+      built.bitField0_ = bitField0_;
+      return built;
+    }
+  }
+
+  /** Parses ClientInfo from the wire. */
+  static final class ClientInfoParser implements com.google.a.fx<ClientInfo> {
+    public ClientInfo a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new ClientInfo(input, extensionRegistry);
+    }
   }
 }

@@ -450,4 +450,93 @@ public final class ClientReport extends com.google.a.dr
     memoizedSerializedSize = size;
     return size;
   }
+
+  /**
+   * Builder of ClientReport: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class ClientReportBuilder extends com.google.a.dt {
+    private int bitField0_;
+    private long createdAt_ = 0L;
+    private Object deviceId_ = "";
+    private Object sessionId_ = "";
+    private Object userAgent_ = "";
+    private Object locale_ = "";
+    private com.google.a.ey tags_ = new com.google.a.ex();
+    private com.google.a.ey labels_ = new com.google.a.ex();
+    private ReturnCode status_ = ReturnCode.E_UNKNOWN_RETURN_CODE;
+    private Object message_ = "";
+
+    ClientReportBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    ClientReportBuilder() {
+    }
+
+    static ClientReportBuilder create() {
+      return new ClientReportBuilder();
+    }
+
+    public ClientReportBuilder mergeFrom(ClientReport other) {
+      if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+        bitField0_ |= 0x00000001;
+        createdAt_ = other.createdAt_;
+      }
+      if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+        bitField0_ |= 0x00000002;
+        deviceId_ = other.deviceId_;
+      }
+      if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+        bitField0_ |= 0x00000004;
+        sessionId_ = other.sessionId_;
+      }
+      if ((other.bitField0_ & 0x00000008) == 0x00000008) {
+        bitField0_ |= 0x00000008;
+        userAgent_ = other.userAgent_;
+      }
+      if ((other.bitField0_ & 0x00000010) == 0x00000010) {
+        bitField0_ |= 0x00000010;
+        locale_ = other.locale_;
+      }
+      tags_.addAll(other.tags_);
+      labels_.addAll(other.labels_);
+      if ((other.bitField0_ & 0x00000020) == 0x00000020) {
+        bitField0_ |= 0x00000020;
+        status_ = other.status_;
+      }
+      if ((other.bitField0_ & 0x00000040) == 0x00000040) {
+        bitField0_ |= 0x00000040;
+        message_ = other.message_;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public ClientReport buildPartial() {
+      ClientReport built = new ClientReport(this);
+      built.createdAt_ = createdAt_;
+      built.deviceId_ = deviceId_;
+      built.sessionId_ = sessionId_;
+      built.userAgent_ = userAgent_;
+      built.locale_ = locale_;
+      com.google.a.ex tagsCopy = new com.google.a.ex();
+      tagsCopy.addAll(tags_);
+      built.tags_ = new com.google.a.hg(tagsCopy);
+      com.google.a.ex labelsCopy = new com.google.a.ex();
+      labelsCopy.addAll(labels_);
+      built.labels_ = new com.google.a.hg(labelsCopy);
+      built.status_ = status_;
+      built.message_ = message_;
+      built.bitField0_ = bitField0_;
+      return built;
+    }
+  }
+
+  /** Parses ClientReport from the wire. */
+  static final class ClientReportParser implements com.google.a.fx<ClientReport> {
+    public ClientReport a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new ClientReport(input, extensionRegistry);
+    }
+  }
 }

@@ -268,4 +268,64 @@ public final class ClientRequest extends com.google.a.dr
         d() {
       return this.unknownFields;
     }
+  
+
+  /**
+   * Builder of ClientRequest: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class ClientRequestBuilder extends com.google.a.dt {
+    private int bitField0_;
+    private Header header = Header.getDefaultInstance();
+    private Object clientName = "";
+    private Object clientToken = "";
+
+    ClientRequestBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    ClientRequestBuilder() {
+    }
+
+    static ClientRequestBuilder create() {
+      return new ClientRequestBuilder();
+    }
+
+    public ClientRequestBuilder mergeFrom(ClientRequest other) {
+      if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+        if ((bitField0_ & 0x00000001) == 0x00000001) {
+          header = new HeaderBuilder().mergeFrom(header).mergeFrom(other.header).buildPartial();
+        } else {
+          header = other.header;
+        }
+        bitField0_ |= 0x00000001;
+      }
+      if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+        bitField0_ |= 0x00000002;
+        clientName = other.clientName;
+      }
+      if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+        bitField0_ |= 0x00000004;
+        clientToken = other.clientToken;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public ClientRequest buildPartial() {
+      ClientRequest built = new ClientRequest(this);
+      built.header = header;
+      built.clientName = clientName;
+      built.clientToken = clientToken;
+      built.bitField0_ = bitField0_;
+      return built;
+    }
   }
+
+  /** Parses ClientRequest from the wire. */
+  static final class ClientRequestParser implements com.google.a.fx<ClientRequest> {
+    public ClientRequest a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new ClientRequest(input, extensionRegistry);
+    }
+  }
+}

@@ -65,7 +65,7 @@ public final class ClientSession extends
                     // A repeated device field is merged into the earlier value rather than
                     // replacing it.
                     case 10: {
-                        HeaderBuilder subBuilder = null;
+                        ChatHeaderBuilder2 subBuilder = null;
                         if (((bitField0 & 0x00000001) == 0x00000001)) {
                             subBuilder = device.toBuilder();
                         }
@@ -313,4 +313,68 @@ public final class ClientSession extends
         return newBuilder(this);
     }
 
+    /**
+     * Builder of ClientSession: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class ClientSessionBuilder extends com.google.a.dt {
+        private int bitField0;
+        private ChatHeader device = ChatHeader.getDefaultInstance();
+        private Object label = "";
+        private int retries = 0;
+        private int timeoutMs = 0;
+
+        ClientSessionBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        ClientSessionBuilder() {
+        }
+
+        static ClientSessionBuilder create() {
+            return new ClientSessionBuilder();
+        }
+
+        public ClientSessionBuilder mergeFrom(ClientSession other) {
+            if ((other.bitField0 & 0x00000001) == 0x00000001) {
+                if ((bitField0 & 0x00000001) == 0x00000001) {
+                    device = new ChatHeaderBuilder2().mergeFrom(device).mergeFrom(other.device).buildPartial();
+                } else {
+                    device = other.device;
+                }
+                bitField0 |= 0x00000001;
+            }
+            if ((other.bitField0 & 0x00000002) == 0x00000002) {
+                bitField0 |= 0x00000002;
+                label = other.label;
+            }
+            if ((other.bitField0 & 0x00000004) == 0x00000004) {
+                bitField0 |= 0x00000004;
+                retries = other.retries;
+            }
+            if ((other.bitField0 & 0x00000008) == 0x00000008) {
+                bitField0 |= 0x00000008;
+                timeoutMs = other.timeoutMs;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public ClientSession buildPartial() {
+            ClientSession built = new ClientSession(this);
+            built.device = device;
+            built.label = label;
+            built.retries = retries;
+            built.timeoutMs = timeoutMs;
+            built.bitField0 = bitField0;
+            return built;
+        }
+    }
+
+    /** Parses ClientSession from the wire. */
+    static final class ClientSessionParser implements com.google.a.fx<ClientSession> {
+        public ClientSession a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new ClientSession(input, extensionRegistry);
+        }
+    }
 }

@@ -15,12 +15,12 @@ public class ColumnBinding
         this.record = record;
     }
 
-    public MessageType getType()
+    public MessageType getKey()
     {
         return type;
     }
 
-    public RecordMessage getRecord()
+    public RecordMessage getValue()
     {
         return record;
     }

@@ -337,4 +337,79 @@ public  final class ConfigBundle extends
     return items;
   }
 
+  /**
+   * Builder of ConfigBundle: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class ConfigBundleBuilder extends com.google.a.dt {
+    private int bitField;
+    private Header header = Header.getDefaultInstance();
+    private Object name = "";
+    private Object label = "";
+    private Object source = "";
+    private Object target = "";
+    private com.google.a.ey items = new com.google.a.ex();
+
+    ConfigBundleBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    ConfigBundleBuilder() {
+    }
+
+    static ConfigBundleBuilder create() {
+      return new ConfigBundleBuilder();
+    }
+
+    public ConfigBundleBuilder mergeFrom(ConfigBundle other) {
+      if ((other.bitField & 0x00000001) == 0x00000001) {
+        if ((bitField & 0x00000001) == 0x00000001) {
+          header = new HeaderBuilder().mergeFrom(header).mergeFrom(other.header).buildPartial();
+        } else {
+          header = other.header;
+        }
+        bitField |= 0x00000001;
+      }
+      if ((other.bitField & 0x00000002) == 0x00000002) {
+        bitField |= 0x00000002;
+        name = other.name;
+      }
+      if ((other.bitField & 0x00000004) == 0x00000004) {
+        bitField |= 0x00000004;
+        label = other.label;
+      }
+      if ((other.bitField & 0x00000008) == 0x00000008) {
+        bitField |= 0x00000008;
+        source = other.source;
+      }
+      if ((other.bitField & 0x00000010) == 0x00000010) {
+        bitField |= 0x00000010;
+        target = other.target;
+      }
+      items.addAll(other.items);
+      a(other.d());
+      return this;
+    }
+
+    public ConfigBundle buildPartial() {
+      ConfigBundle built = new ConfigBundle(this);
+      built.header = header;
+      built.name = name;
+      built.label = label;
+      built.source = source;
+      built.target = target;
+      com.google.a.ex itemsCopy = new com.google.a.ex();
+      itemsCopy.addAll(items);
+      built.items = new com.google.a.hg(itemsCopy);
+      built.bitField = bitField;
+      return built;
+    }
+  }
+
+  /** Parses ConfigBundle from the wire. */
+  static final class ConfigBundleParser implements com.google.a.fx<ConfigBundle> {
+    public ConfigBundle a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new ConfigBundle(input, extensionRegistry);
+    }
+  }
 }

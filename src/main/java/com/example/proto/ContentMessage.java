@@ -247,4 +247,57 @@ public final class ContentMessage extends com.google.a.dr
         return ProtoDescriptors.contentMessageFieldAccessorTable.a(ContentMessage.class,
                 ContentMessageBuilder.class);
     }
+
+    /**
+     * Builder of ContentMessage: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class ContentMessageBuilder extends com.google.a.dt {
+        private int bitField0_;
+        private Header header_ = Header.getDefaultInstance();
+        private Object text_ = "";
+
+        ContentMessageBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        ContentMessageBuilder() {
+        }
+
+        static ContentMessageBuilder create() {
+            return new ContentMessageBuilder();
+        }
+
+        public ContentMessageBuilder mergeFrom(ContentMessage other) {
+            if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+                if ((bitField0_ & 0x00000001) == 0x00000001) {
+                    header_ = new HeaderBuilder().mergeFrom(header_).mergeFrom(other.header_).buildPartial();
+                } else {
+                    header_ = other.header_;
+                }
+                bitField0_ |= 0x00000001;
+            }
+            if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+                bitField0_ |= 0x00000002;
+                text_ = other.text_;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public ContentMessage buildPartial() {
+            ContentMessage built = new ContentMessage(this);
+            built.header_ = header_;
+            built.text_ = text_;
+            built.bitField0_ = bitField0_;
+            return built;
+        }
+    }
+
+    /** Parses ContentMessage from the wire. */
+    static final class ContentMessageParser implements com.google.a.fx<ContentMessage> {
+        public ContentMessage a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new ContentMessage(input, extensionRegistry);
+        }
+    }
 }

@@ -97,7 +97,7 @@ public  final class ConversationEntry extends
                     // Tag 42 is field 5, the summary; a second occurrence is merged into the
                     // first.
                     case 42: {
-                        ChannelInfo3Builder subBuilder = null;
+                        ChannelInfo3.ChannelInfoBuilder subBuilder = null;
                         if (((bitField0_ & 0x00000008) == 0x00000008)) {
                             subBuilder = summary.toBuilder();
                         }
@@ -334,5 +334,79 @@ public  final class ConversationEntry extends
         // The default instance has an empty items list and no presence bits set.
         defaultInstance = new ConversationEntry(true);
         defaultInstance.initFields();
+    }
+
+    /**
+     * Builder of ConversationEntry: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class ConversationEntryBuilder extends com.google.a.dt {
+        private int bitField0_;
+        private Header header = Header.getDefaultInstance();
+        private Object name = "";
+        private Object description = "";
+        private com.google.a.ey items = new com.google.a.ex();
+        private ChannelInfo3 summary = ChannelInfo3.getDefaultInstance();
+
+        ConversationEntryBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        ConversationEntryBuilder() {
+        }
+
+        static ConversationEntryBuilder create() {
+            return new ConversationEntryBuilder();
+        }
+
+        public ConversationEntryBuilder mergeFrom(ConversationEntry other) {
+            if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+                if ((bitField0_ & 0x00000001) == 0x00000001) {
+                    header = new HeaderBuilder().mergeFrom(header).mergeFrom(other.header).buildPartial();
+                } else {
+                    header = other.header;
+                }
+                bitField0_ |= 0x00000001;
+            }
+            if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+                bitField0_ |= 0x00000002;
+                name = other.name;
+            }
+            if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+                bitField0_ |= 0x00000004;
+                description = other.description;
+            }
+            items.addAll(other.items);
+            if ((other.bitField0_ & 0x00000008) == 0x00000008) {
+                if ((bitField0_ & 0x00000008) == 0x00000008) {
+                    summary = new ChannelInfo3.ChannelInfoBuilder().mergeFrom(summary).mergeFrom(other.summary).buildPartial();
+                } else {
+                    summary = other.summary;
+                }
+                bitField0_ |= 0x00000008;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public ConversationEntry buildPartial() {
+            ConversationEntry built = new ConversationEntry(this);
+            built.header = header;
+            built.name = name;
+            built.description = description;
+            com.google.a.ex itemsCopy = new com.google.a.ex();
+            itemsCopy.addAll(items);
+            built.items = new com.google.a.hg(itemsCopy);
+            built.summary = summary;
+            built.bitField0_ = bitField0_;
+            return built;
+        }
+    }
+
+    /** Parses ConversationEntry from the wire. */
+    static final class ConversationEntryParser implements com.google.a.fx<ConversationEntry> {
+        public ConversationEntry a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new ConversationEntry(input, extensionRegistry);
+        }
     }
 }

@@ -371,4 +371,84 @@ public final class CounterUpdate extends
         defaultInstance.initFields();
     }
 
+    /**
+     * Builder of CounterUpdate: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class CounterUpdateBuilder extends com.google.a.dt {
+        private int bitField0_;
+        private long id_ = 0L;
+        private Tag account_ = Tag.getDefaultInstance();
+        private StreamInfo details_ = StreamInfo.getDefaultInstance();
+        private ReturnCode status_ = ReturnCode.E_UNKNOWN_RETURN_CODE;
+        private long count_ = 0L;
+        private long total_ = 0L;
+
+        CounterUpdateBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        CounterUpdateBuilder() {
+        }
+
+        static CounterUpdateBuilder create() {
+            return new CounterUpdateBuilder();
+        }
+
+        public CounterUpdateBuilder mergeFrom(CounterUpdate other) {
+            if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+                bitField0_ |= 0x00000001;
+                id_ = other.id_;
+            }
+            if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+                if ((bitField0_ & 0x00000002) == 0x00000002) {
+                    account_ = new AccountBuilder().mergeFrom(account_).mergeFrom(other.account_).buildPartial();
+                } else {
+                    account_ = other.account_;
+                }
+                bitField0_ |= 0x00000002;
+            }
+            if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+                if ((bitField0_ & 0x00000004) == 0x00000004) {
+                    details_ = new ChannelSettingsBuilder().mergeFrom(details_).mergeFrom(other.details_).buildPartial();
+                } else {
+                    details_ = other.details_;
+                }
+                bitField0_ |= 0x00000004;
+            }
+            if ((other.bitField0_ & 0x00000008) == 0x00000008) {
+                bitField0_ |= 0x00000008;
+                status_ = other.status_;
+            }
+            if ((other.bitField0_ & 0x00000010) == 0x00000010) {
+                bitField0_ |= 0x00000010;
+                count_ = other.count_;
+            }
+            if ((other.bitField0_ & 0x00000020) == 0x00000020) {
+                bitField0_ |= 0x00000020;
+                total_ = other.total_;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public CounterUpdate buildPartial() {
+            CounterUpdate built = new CounterUpdate(this);
+            built.id_ = id_;
+            built.account_ = account_;
+            built.details_ = details_;
+            built.status_ = status_;
+            built.count_ = count_;
+            built.total_ = total_;
+            built.bitField0_ = bitField0_;
+            return built;
+        }
+    }
+
+    /** Parses CounterUpdate from the wire. */
+    static final class CounterUpdateParser implements com.google.a.fx<CounterUpdate> {
+        public CounterUpdate a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new CounterUpdate(input, extensionRegistry);
+        }
+    }
 }

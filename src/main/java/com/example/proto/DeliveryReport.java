@@ -336,4 +336,65 @@ public final class DeliveryReport extends dr
         defaultInstance = new DeliveryReport(true);
         defaultInstance.initFields();
     }
+
+    /**
+     * Builder of DeliveryReport: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class DeliveryReportBuilder extends com.google.a.dt {
+        private int bitField0;
+        private long timestamp = 0L;
+        private Object messageId = "";
+        private Object errorText = "";
+        private ReturnCode returnCode = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+        DeliveryReportBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        DeliveryReportBuilder() {
+        }
+
+        static DeliveryReportBuilder create() {
+            return new DeliveryReportBuilder();
+        }
+
+        public DeliveryReportBuilder mergeFrom(DeliveryReport other) {
+            if ((other.bitField0 & 0x00000001) == 0x00000001) {
+                bitField0 |= 0x00000001;
+                timestamp = other.timestamp;
+            }
+            if ((other.bitField0 & 0x00000002) == 0x00000002) {
+                bitField0 |= 0x00000002;
+                messageId = other.messageId;
+            }
+            if ((other.bitField0 & 0x00000004) == 0x00000004) {
+                bitField0 |= 0x00000004;
+                errorText = other.errorText;
+            }
+            if ((other.bitField0 & 0x00000008) == 0x00000008) {
+                bitField0 |= 0x00000008;
+                returnCode = other.returnCode;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public DeliveryReport buildPartial() {
+            DeliveryReport built = new DeliveryReport(this);
+            built.timestamp = timestamp;
+            built.messageId = messageId;
+            built.errorText = errorText;
+            built.returnCode = returnCode;
+            built.bitField0 = bitField0;
+            return built;
+        }
+    }
+
+    /** Parses DeliveryReport from the wire. */
+    static final class DeliveryReportParser implements com.google.a.fx<DeliveryReport> {
+        public DeliveryReport a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new DeliveryReport(input, extensionRegistry);
+        }
+    }
 }

@@ -389,4 +389,78 @@ public final class Detail extends
         defaultInstance = new Detail(true);
         defaultInstance.initFields();
     }
+
+    /**
+     * Builder of Detail: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class DetailBuilder extends com.google.a.dt {
+        private int bitField0_;
+        private Header header = Header.getDefaultInstance();
+        private Object name = "";
+        private com.google.a.ey items = new com.google.a.ex();
+        private com.google.a.ey tags = new com.google.a.ex();
+        private com.google.a.ey extras = new com.google.a.ex();
+        private Object note = "";
+
+        DetailBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        DetailBuilder() {
+        }
+
+        static DetailBuilder create() {
+            return new DetailBuilder();
+        }
+
+        public DetailBuilder mergeFrom(Detail other) {
+            if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+                if ((bitField0_ & 0x00000001) == 0x00000001) {
+                    header = new HeaderBuilder().mergeFrom(header).mergeFrom(other.header).buildPartial();
+                } else {
+                    header = other.header;
+                }
+                bitField0_ |= 0x00000001;
+            }
+            if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+                bitField0_ |= 0x00000002;
+                name = other.name;
+            }
+            items.addAll(other.items);
+            tags.addAll(other.tags);
+            extras.addAll(other.extras);
+            if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+                bitField0_ |= 0x00000004;
+                note = other.note;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public Detail buildPartial() {
+            Detail built = new Detail(this);
+            built.header = header;
+            built.name = name;
+            com.google.a.ex itemsCopy = new com.google.a.ex();
+            itemsCopy.addAll(items);
+            built.items = new com.google.a.hg(itemsCopy);
+            com.google.a.ex tagsCopy = new com.google.a.ex();
+            tagsCopy.addAll(tags);
+            built.tags = new com.google.a.hg(tagsCopy);
+            com.google.a.ex extrasCopy = new com.google.a.ex();
+            extrasCopy.addAll(extras);
+            built.extras = new com.google.a.hg(extrasCopy);
+            built.note = note;
+            built.bitField0_ = bitField0_;
+            return built;
+        }
+    }
+
+    /** Parses Detail from the wire. */
+    static final class DetailParser implements com.google.a.fx<Detail> {
+        public Detail a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new Detail(input, extensionRegistry);
+        }
+    }
 }

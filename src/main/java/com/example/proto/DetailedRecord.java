@@ -350,4 +350,75 @@ public final class DetailedRecord extends com.google.a.dr
         defaultInstance = new DetailedRecord(true);
         defaultInstance.initFields();
     }
+
+    /**
+     * Builder of DetailedRecord: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class DetailedRecordBuilder extends com.google.a.dt {
+        private int bitField0_;
+        private Header detail = Header.getDefaultInstance();
+        private Object title = "";
+        private Object summary = "";
+        private long timestamp = 0L;
+        private int count = 0;
+
+        DetailedRecordBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        DetailedRecordBuilder() {
+        }
+
+        static DetailedRecordBuilder create() {
+            return new DetailedRecordBuilder();
+        }
+
+        public DetailedRecordBuilder mergeFrom(DetailedRecord other) {
+            if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+                if ((bitField0_ & 0x00000001) == 0x00000001) {
+                    detail = new HeaderBuilder().mergeFrom(detail).mergeFrom(other.detail).buildPartial();
+                } else {
+                    detail = other.detail;
+                }
+                bitField0_ |= 0x00000001;
+            }
+            if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+                bitField0_ |= 0x00000002;
+                title = other.title;
+            }
+            if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+                bitField0_ |= 0x00000004;
+                summary = other.summary;
+            }
+            if ((other.bitField0_ & 0x00000008) == 0x00000008) {
+                bitField0_ |= 0x00000008;
+                timestamp = other.timestamp;
+            }
+            if ((other.bitField0_ & 0x00000010) == 0x00000010) {
+                bitField0_ |= 0x00000010;
+                count = other.count;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public DetailedRecord buildPartial() {
+            DetailedRecord built = new DetailedRecord(this);
+            built.detail = detail;
+            built.title = title;
+            built.summary = summary;
+            built.timestamp = timestamp;
+            built.count = count;
+            built.bitField0_ = bitField0_;
+            return built;
+        }
+    }
+
+    /** Parses DetailedRecord from the wire. */
+    static final class DetailedRecordParser implements com.google.a.fx<DetailedRecord> {
+        public DetailedRecord a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new DetailedRecord(input, extensionRegistry);
+        }
+    }
 }

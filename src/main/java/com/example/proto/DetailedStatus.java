@@ -86,10 +86,10 @@ public final class DetailedStatus extends dr
                         continue;
                     }
                     case 32: {
-                        // An enum number with no ResultCode is kept as unknown field 4 without
+                        // An enum number with no ReturnCode is kept as unknown field 4 without
                         // setting bit 0x8, so hasCode() is false while the number is preserved.
                         final int rawValue = input.o();
-                        final ResultCode value = ResultCode.forNumber(rawValue);
+                        final ReturnCode value = ReturnCode.forNumber(rawValue);
                         if (value == null) {
                             unknownFieldsBuilder.a(4, rawValue);
                             continue;
@@ -141,7 +141,7 @@ public final class DetailedStatus extends dr
     // Holds a String or a gh, converted on demand
     Object message;
     Object detail;
-    ResultCode code;
+    ReturnCode code;
     
     public DetailedStatus getDefaultInstanceForType() {
         return DetailedStatus.DEFAULT_INSTANCE;
@@ -161,7 +161,7 @@ public final class DetailedStatus extends dr
         this.timestamp = 0L;
         this.message = "";
         this.detail = "";
-        this.code = ResultCode.E_UNKNOWN_RETURN_CODE;
+        this.code = ReturnCode.E_UNKNOWN_RETURN_CODE;
     }
 
     @Override
@@ -326,7 +326,7 @@ public final class DetailedStatus extends dr
         return (this.bitField0_ & 0x8) == 0x8;
     }
     
-    public ResultCode getCode() {
+    public ReturnCode getCode() {
         return this.code;
     }
 
@@ -346,5 +346,66 @@ public final class DetailedStatus extends dr
     
     public DetailedStatusBuilder toBuilder() {
         return newBuilder(this);
+    }
+
+    /**
+     * Builder of DetailedStatus: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class DetailedStatusBuilder extends com.google.a.dt {
+        private int bitField0_;
+        private long timestamp = 0L;
+        private Object message = "";
+        private Object detail = "";
+        private ReturnCode code = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+        DetailedStatusBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        DetailedStatusBuilder() {
+        }
+
+        static DetailedStatusBuilder create() {
+            return new DetailedStatusBuilder();
+        }
+
+        public DetailedStatusBuilder mergeFrom(DetailedStatus other) {
+            if ((other.bitField0_ & 0x1) == 0x1) {
+                bitField0_ |= 0x1;
+                timestamp = other.timestamp;
+            }
+            if ((other.bitField0_ & 0x2) == 0x2) {
+                bitField0_ |= 0x2;
+                message = other.message;
+            }
+            if ((other.bitField0_ & 0x4) == 0x4) {
+                bitField0_ |= 0x4;
+                detail = other.detail;
+            }
+            if ((other.bitField0_ & 0x8) == 0x8) {
+                bitField0_ |= 0x8;
+                code = other.code;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public DetailedStatus buildPartial() {
+            DetailedStatus built = new DetailedStatus(this);
+            built.timestamp = timestamp;
+            built.message = message;
+            built.detail = detail;
+            built.code = code;
+            built.bitField0_ = bitField0_;
+            return built;
+        }
+    }
+
+    /** Parses DetailedStatus from the wire. */
+    static final class DetailedStatusParser implements com.google.a.fx<DetailedStatus> {
+        public DetailedStatus a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new DetailedStatus(input, extensionRegistry);
+        }
     }
 }

@@ -489,4 +489,132 @@ public final class DeviceInfo extends
         return unknownFields;
     }
 
+    /**
+     * Builder of DeviceInfo: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class DeviceInfoBuilder extends com.google.a.dt {
+        private int bitField0;
+        private Header header = Header.getDefaultInstance();
+        private Object name = "";
+        private Object version = "";
+        private OsType osType = OsType.E_UNKNOWN_OS_TYPE;
+        private Object osVersion = "";
+        private Object buildId = "";
+        private Object locale = "";
+        private Object deviceModel = "";
+
+        DeviceInfoBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        DeviceInfoBuilder() {
+        }
+
+        static DeviceInfoBuilder create() {
+            return new DeviceInfoBuilder();
+        }
+
+        public DeviceInfoBuilder mergeFrom(DeviceInfo other) {
+            if ((other.bitField0 & 0x00000001) == 0x00000001) {
+                if ((bitField0 & 0x00000001) == 0x00000001) {
+                    header = new HeaderBuilder().mergeFrom(header).mergeFrom(other.header).buildPartial();
+                } else {
+                    header = other.header;
+                }
+                bitField0 |= 0x00000001;
+            }
+            if ((other.bitField0 & 0x00000002) == 0x00000002) {
+                bitField0 |= 0x00000002;
+                name = other.name;
+            }
+            if ((other.bitField0 & 0x00000004) == 0x00000004) {
+                bitField0 |= 0x00000004;
+                version = other.version;
+            }
+            if ((other.bitField0 & 0x00000008) == 0x00000008) {
+                bitField0 |= 0x00000008;
+                osType = other.osType;
+            }
+            if ((other.bitField0 & 0x00000010) == 0x00000010) {
+                bitField0 |= 0x00000010;
+                osVersion = other.osVersion;
+            }
+            if ((other.bitField0 & 0x00000020) == 0x00000020) {
+                bitField0 |= 0x00000020;
+                buildId = other.buildId;
+            }
+            if ((other.bitField0 & 0x00000040) == 0x00000040) {
+                bitField0 |= 0x00000040;
+                locale = other.locale;
+            }
+            if ((other.bitField0 & 0x00000080) == 0x00000080) {
+                bitField0 |= 0x00000080;
+                deviceModel = other.deviceModel;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public DeviceInfo buildPartial() {
+            DeviceInfo built = new DeviceInfo(this);
+            built.header = header;
+            built.name = name;
+            built.version = version;
+            built.osType = osType;
+            built.osVersion = osVersion;
+            built.buildId = buildId;
+            built.locale = locale;
+            built.deviceModel = deviceModel;
+            built.bitField0 = bitField0;
+            return built;
+        }
+
+        public DeviceInfo build() {
+            return buildPartial();
+        }
+
+        public DeviceInfoBuilder setHeader(ChatHeader value) {
+            bitField0 |= 0x00000001;
+            header = Header.newBuilder().setHeader(value).buildPartial();
+            return this;
+        }
+
+        public DeviceInfoBuilder setName(String value) {
+            bitField0 |= 0x00000002;
+            name = value;
+            return this;
+        }
+
+        public DeviceInfoBuilder setVersion(String value) {
+            bitField0 |= 0x00000004;
+            version = value;
+            return this;
+        }
+
+        public DeviceInfoBuilder setOsType(OsType value) {
+            bitField0 |= 0x00000008;
+            osType = value;
+            return this;
+        }
+
+        public DeviceInfoBuilder setBuildId(String value) {
+            bitField0 |= 0x00000020;
+            buildId = value;
+            return this;
+        }
+
+        public DeviceInfoBuilder setDeviceModel(String value) {
+            bitField0 |= 0x00000080;
+            deviceModel = value;
+            return this;
+        }
+    }
+
+    /** Parses DeviceInfo from the wire. */
+    static final class DeviceInfoParser implements com.google.a.fx<DeviceInfo> {
+        public DeviceInfo a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new DeviceInfo(input, extensionRegistry);
+        }
+    }
 }

@@ -8,7 +8,7 @@ public final class DeviceInfo2 extends
         com.google.a.dr implements
         ReservedMessageOrBuilder {
     // Use DeviceInfo2.newBuilder() to construct.
-    private DeviceInfo2(com.google.a.dt builder) {
+    DeviceInfo2(com.google.a.dt builder) {
         super(builder);
         this.unknownFields = builder.d();
     }
@@ -351,5 +351,12 @@ public final class DeviceInfo2 extends
     e() {
         return ProtoDescriptors.deviceInfoFields.a(
                 DeviceInfo2.class, DeviceInfoBuilder.class);
+    }
+
+    /** Parses DeviceInfo2 from the wire. */
+    static final class DeviceInfoParser implements com.google.a.fx<DeviceInfo2> {
+        public DeviceInfo2 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new DeviceInfo2(input, extensionRegistry);
+        }
     }
 }

@@ -650,4 +650,128 @@ public final class DeviceProfile extends
         defaultInstance.initFields();
     }
 
+    /**
+     * Builder of DeviceProfile: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class DeviceProfileBuilder extends com.google.a.dt {
+        private int bitField0_;
+        private Header device = Header.getDefaultInstance();
+        private Object name = "";
+        private Object vendor = "";
+        private Object firmware = "";
+        private Object hardware = "";
+        private Object locale = "";
+        private Object timezone = "";
+        private Object token = "";
+        private int screenWidth = 0;
+        private int screenHeight = 0;
+        private boolean touchEnabled = false;
+        private boolean wifiEnabled = false;
+        private boolean cameraEnabled = false;
+        private Object extra = "";
+
+        DeviceProfileBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        DeviceProfileBuilder() {
+        }
+
+        static DeviceProfileBuilder create() {
+            return new DeviceProfileBuilder();
+        }
+
+        public DeviceProfileBuilder mergeFrom(DeviceProfile other) {
+            if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+                if ((bitField0_ & 0x00000001) == 0x00000001) {
+                    device = new HeaderBuilder().mergeFrom(device).mergeFrom(other.device).buildPartial();
+                } else {
+                    device = other.device;
+                }
+                bitField0_ |= 0x00000001;
+            }
+            if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+                bitField0_ |= 0x00000002;
+                name = other.name;
+            }
+            if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+                bitField0_ |= 0x00000004;
+                vendor = other.vendor;
+            }
+            if ((other.bitField0_ & 0x00000008) == 0x00000008) {
+                bitField0_ |= 0x00000008;
+                firmware = other.firmware;
+            }
+            if ((other.bitField0_ & 0x00000010) == 0x00000010) {
+                bitField0_ |= 0x00000010;
+                hardware = other.hardware;
+            }
+            if ((other.bitField0_ & 0x00000020) == 0x00000020) {
+                bitField0_ |= 0x00000020;
+                locale = other.locale;
+            }
+            if ((other.bitField0_ & 0x00000040) == 0x00000040) {
+                bitField0_ |= 0x00000040;
+                timezone = other.timezone;
+            }
+            if ((other.bitField0_ & 0x00000080) == 0x00000080) {
+                bitField0_ |= 0x00000080;
+                token = other.token;
+            }
+            if ((other.bitField0_ & 0x00000100) == 0x00000100) {
+                bitField0_ |= 0x00000100;
+                screenWidth = other.screenWidth;
+            }
+            if ((other.bitField0_ & 0x00000200) == 0x00000200) {
+                bitField0_ |= 0x00000200;
+                screenHeight = other.screenHeight;
+            }
+            if ((other.bitField0_ & 0x00000400) == 0x00000400) {
+                bitField0_ |= 0x00000400;
+                touchEnabled = other.touchEnabled;
+            }
+            if ((other.bitField0_ & 0x00000800) == 0x00000800) {
+                bitField0_ |= 0x00000800;
+                wifiEnabled = other.wifiEnabled;
+            }
+            if ((other.bitField0_ & 0x00001000) == 0x00001000) {
+                bitField0_ |= 0x00001000;
+                cameraEnabled = other.cameraEnabled;
+            }
+            if ((other.bitField0_ & 0x00002000) == 0x00002000) {
+                bitField0_ |= 0x00002000;
+                extra = other.extra;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public DeviceProfile buildPartial() {
+            DeviceProfile built = new DeviceProfile(this);
+            built.device = device;
+            built.name = name;
+            built.vendor = vendor;
+            built.firmware = firmware;
+            built.hardware = hardware;
+            built.locale = locale;
+            built.timezone = timezone;
+            built.token = token;
+            built.screenWidth = screenWidth;
+            built.screenHeight = screenHeight;
+            built.touchEnabled = touchEnabled;
+            built.wifiEnabled = wifiEnabled;
+            built.cameraEnabled = cameraEnabled;
+            built.extra = extra;
+            built.bitField0_ = bitField0_;
+            return built;
+        }
+    }
+
+    /** Parses DeviceProfile from the wire. */
+    static final class DeviceProfileParser implements com.google.a.fx<DeviceProfile> {
+        public DeviceProfile a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new DeviceProfile(input, extensionRegistry);
+        }
+    }
 }

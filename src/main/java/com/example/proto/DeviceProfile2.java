@@ -1046,4 +1046,251 @@ public final class DeviceProfile2 extends com.google.a.dr implements DeviceProfi
     public com.google.a.fj o() {
         return getDefaultInstanceForType();
     }
+
+    /**
+     * Builder of DeviceProfile2: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class DeviceProfileBuilder extends com.google.a.dt {
+        private int bitField0;
+        private int bitField1;
+        private Header deviceInfo = Header.getDefaultInstance();
+        private int setting2 = 0;
+        private int setting3 = 0;
+        private int setting4 = 0;
+        private int setting5 = 0;
+        private int setting6 = 0;
+        private int setting7 = 0;
+        private int setting8 = 0;
+        private int setting9 = 0;
+        private int setting10 = 0;
+        private int setting11 = 0;
+        private int setting12 = 0;
+        private int setting13 = 0;
+        private int setting14 = 0;
+        private int setting15 = 0;
+        private int setting16 = 0;
+        private int setting17 = 0;
+        private int setting18 = 0;
+        private int setting19 = 0;
+        private int setting20 = 0;
+        private int setting21 = 0;
+        private int setting22 = 0;
+        private int setting23 = 0;
+        private int setting24 = 0;
+        private int setting25 = 0;
+        private int setting26 = 0;
+        private int setting27 = 0;
+        private int setting28 = 0;
+        private int setting29 = 0;
+        private int setting30 = 0;
+        private int setting31 = 0;
+        private int setting32 = 0;
+        private int setting33 = 0;
+        private int setting34 = 0;
+
+        DeviceProfileBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        DeviceProfileBuilder() {
+        }
+
+        static DeviceProfileBuilder create() {
+            return new DeviceProfileBuilder();
+        }
+
+        public DeviceProfileBuilder mergeFrom(DeviceProfile2 other) {
+            if ((other.bitField0 & 1) == 1) {
+                if ((bitField0 & 1) == 1) {
+                    deviceInfo = new HeaderBuilder().mergeFrom(deviceInfo).mergeFrom(other.deviceInfo).buildPartial();
+                } else {
+                    deviceInfo = other.deviceInfo;
+                }
+                bitField0 |= 1;
+            }
+            if ((other.bitField0 & 2) == 2) {
+                bitField0 |= 2;
+                setting2 = other.setting2;
+            }
+            if ((other.bitField0 & 4) == 4) {
+                bitField0 |= 4;
+                setting3 = other.setting3;
+            }
+            if ((other.bitField0 & 8) == 8) {
+                bitField0 |= 8;
+                setting4 = other.setting4;
+            }
+            if ((other.bitField0 & 16) == 16) {
+                bitField0 |= 16;
+                setting5 = other.setting5;
+            }
+            if ((other.bitField0 & 32) == 32) {
+                bitField0 |= 32;
+                setting6 = other.setting6;
+            }
+            if ((other.bitField0 & 64) == 64) {
+                bitField0 |= 64;
+                setting7 = other.setting7;
+            }
+            if ((other.bitField0 & 128) == 128) {
+                bitField0 |= 128;
+                setting8 = other.setting8;
+            }
+            if ((other.bitField0 & 256) == 256) {
+                bitField0 |= 256;
+                setting9 = other.setting9;
+            }
+            if ((other.bitField0 & 512) == 512) {
+                bitField0 |= 512;
+                setting10 = other.setting10;
+            }
+            if ((other.bitField0 & 1024) == 1024) {
+                bitField0 |= 1024;
+                setting11 = other.setting11;
+            }
+            if ((other.bitField0 & 2048) == 2048) {
+                bitField0 |= 2048;
+                setting12 = other.setting12;
+            }
+            if ((other.bitField0 & 4096) == 4096) {
+                bitField0 |= 4096;
+                setting13 = other.setting13;
+            }
+            if ((other.bitField0 & 8192) == 8192) {
+                bitField0 |= 8192;
+                setting14 = other.setting14;
+            }
+            if ((other.bitField0 & 16384) == 16384) {
+                bitField0 |= 16384;
+                setting15 = other.setting15;
+            }
+            if ((other.bitField0 & 32768) == 32768) {
+                bitField0 |= 32768;
+                setting16 = other.setting16;
+            }
+            if ((other.bitField0 & 65536) == 65536) {
+                bitField0 |= 65536;
+                setting17 = other.setting17;
+            }
+            if ((other.bitField0 & 131072) == 131072) {
+                bitField0 |= 131072;
+                setting18 = other.setting18;
+            }
+            if ((other.bitField0 & 262144) == 262144) {
+                bitField0 |= 262144;
+                setting19 = other.setting19;
+            }
+            if ((other.bitField0 & 524288) == 524288) {
+                bitField0 |= 524288;
+                setting20 = other.setting20;
+            }
+            if ((other.bitField0 & 1048576) == 1048576) {
+                bitField0 |= 1048576;
+                setting21 = other.setting21;
+            }
+            if ((other.bitField0 & 2097152) == 2097152) {
+                bitField0 |= 2097152;
+                setting22 = other.setting22;
+            }
+            if ((other.bitField0 & 4194304) == 4194304) {
+                bitField0 |= 4194304;
+                setting23 = other.setting23;
+            }
+            if ((other.bitField0 & 8388608) == 8388608) {
+                bitField0 |= 8388608;
+                setting24 = other.setting24;
+            }
+            if ((other.bitField0 & 16777216) == 16777216) {
+                bitField0 |= 16777216;
+                setting25 = other.setting25;
+            }
+            if ((other.bitField0 & 33554432) == 33554432) {
+                bitField0 |= 33554432;
+                setting26 = other.setting26;
+            }
+            if ((other.bitField0 & 67108864) == 67108864) {
+                bitField0 |= 67108864;
+                setting27 = other.setting27;
+            }
+            if ((other.bitField0 & 134217728) == 134217728) {
+                bitField0 |= 134217728;
+                setting28 = other.setting28;
+            }
+            if ((other.bitField0 & 268435456) == 268435456) {
+                bitField0 |= 268435456;
+                setting29 = other.setting29;
+            }
+            if ((other.bitField0 & 536870912) == 536870912) {
+                bitField0 |= 536870912;
+                setting30 = other.setting30;
+            }
+            if ((other.bitField0 & 1073741824) == 1073741824) {
+                bitField0 |= 1073741824;
+                setting31 = other.setting31;
+            }
+            if ((other.bitField0 & 0x80000000) == 0x80000000) {
+                bitField0 |= 0x80000000;
+                setting32 = other.setting32;
+            }
+            if ((other.bitField1 & 1) == 1) {
+                bitField1 |= 1;
+                setting33 = other.setting33;
+            }
+            if ((other.bitField1 & 2) == 2) {
+                bitField1 |= 2;
+                setting34 = other.setting34;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public DeviceProfile2 buildPartial() {
+            DeviceProfile2 built = new DeviceProfile2(this);
+            built.deviceInfo = deviceInfo;
+            built.setting2 = setting2;
+            built.setting3 = setting3;
+            built.setting4 = setting4;
+            built.setting5 = setting5;
+            built.setting6 = setting6;
+            built.setting7 = setting7;
+            built.setting8 = setting8;
+            built.setting9 = setting9;
+            built.setting10 = setting10;
+            built.setting11 = setting11;
+            built.setting12 = setting12;
+            built.setting13 = setting13;
+            built.setting14 = setting14;
+            built.setting15 = setting15;
+            built.setting16 = setting16;
+            built.setting17 = setting17;
+            built.setting18 = setting18;
+            built.setting19 = setting19;
+            built.setting20 = setting20;
+            built.setting21 = setting21;
+            built.setting22 = setting22;
+            built.setting23 = setting23;
+            built.setting24 = setting24;
+            built.setting25 = setting25;
+            built.setting26 = setting26;
+            built.setting27 = setting27;
+            built.setting28 = setting28;
+            built.setting29 = setting29;
+            built.setting30 = setting30;
+            built.setting31 = setting31;
+            built.setting32 = setting32;
+            built.setting33 = setting33;
+            built.setting34 = setting34;
+            built.bitField0 = bitField0;
+            built.bitField1 = bitField1;
+            return built;
+        }
+    }
+
+    /** Parses DeviceProfile2 from the wire. */
+    static final class DeviceProfileParser implements com.google.a.fx<DeviceProfile2> {
+        public DeviceProfile2 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new DeviceProfile2(input, extensionRegistry);
+        }
+    }
 }

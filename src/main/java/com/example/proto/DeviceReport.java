@@ -446,4 +446,119 @@ public final class DeviceReport extends com.google.a.dr implements DeviceReportO
 	int bitField0_;
 	
 	private final com.google.a.ha unknownFields;
+
+    /**
+     * Builder of DeviceReport: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class DeviceReportBuilder extends com.google.a.dt {
+        private int bitField0_;
+        private Object name = "";
+        private Object version = "";
+        private Object platform = "";
+        private Object model = "";
+        private long startTime = 0L;
+        private long endTime = 0L;
+        private Object token = "";
+        private int level = 0;
+        private Object message = "";
+        private ReturnCode status = ReturnCode.E_UNKNOWN_RETURN_CODE;
+        private int code = 0;
+        private Object source = "";
+        private Object trace = "";
+
+        DeviceReportBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        DeviceReportBuilder() {
+        }
+
+        static DeviceReportBuilder create() {
+            return new DeviceReportBuilder();
+        }
+
+        public DeviceReportBuilder mergeFrom(DeviceReport other) {
+            if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+                bitField0_ |= 0x00000001;
+                name = other.name;
+            }
+            if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+                bitField0_ |= 0x00000002;
+                version = other.version;
+            }
+            if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+                bitField0_ |= 0x00000004;
+                platform = other.platform;
+            }
+            if ((other.bitField0_ & 0x00000008) == 0x00000008) {
+                bitField0_ |= 0x00000008;
+                model = other.model;
+            }
+            if ((other.bitField0_ & 0x00000010) == 0x00000010) {
+                bitField0_ |= 0x00000010;
+                startTime = other.startTime;
+            }
+            if ((other.bitField0_ & 0x00000020) == 0x00000020) {
+                bitField0_ |= 0x00000020;
+                endTime = other.endTime;
+            }
+            if ((other.bitField0_ & 0x00000040) == 0x00000040) {
+                bitField0_ |= 0x00000040;
+                token = other.token;
+            }
+            if ((other.bitField0_ & 0x00000080) == 0x00000080) {
+                bitField0_ |= 0x00000080;
+                level = other.level;
+            }
+            if ((other.bitField0_ & 0x00000100) == 0x00000100) {
+                bitField0_ |= 0x00000100;
+                message = other.message;
+            }
+            if ((other.bitField0_ & 0x00000200) == 0x00000200) {
+                bitField0_ |= 0x00000200;
+                status = other.status;
+            }
+            if ((other.bitField0_ & 0x00000400) == 0x00000400) {
+                bitField0_ |= 0x00000400;
+                code = other.code;
+            }
+            if ((other.bitField0_ & 0x00000800) == 0x00000800) {
+                bitField0_ |= 0x00000800;
+                source = other.source;
+            }
+            if ((other.bitField0_ & 0x00001000) == 0x00001000) {
+                bitField0_ |= 0x00001000;
+                trace = other.trace;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public DeviceReport buildPartial() {
+            DeviceReport built = new DeviceReport(this);
+            built.name = name;
+            built.version = version;
+            built.platform = platform;
+            built.model = model;
+            built.startTime = startTime;
+            built.endTime = endTime;
+            built.token = token;
+            built.level = level;
+            built.message = message;
+            built.status = status;
+            built.code = code;
+            built.source = source;
+            built.trace = trace;
+            built.bitField0_ = bitField0_;
+            return built;
+        }
+    }
+
+    /** Parses DeviceReport from the wire. */
+    static final class DeviceReportParser implements com.google.a.fx<DeviceReport> {
+        public DeviceReport a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new DeviceReport(input, extensionRegistry);
+        }
+    }
 }

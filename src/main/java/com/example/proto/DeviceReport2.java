@@ -322,4 +322,74 @@ public final class DeviceReport2 extends com.google.a.dr
     defaultInstance.initFields();
   }
 
+  /**
+   * Builder of DeviceReport2: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class DeviceReport2Builder extends com.google.a.dt {
+    private int bitField0_;
+    private Tag device = Tag.getDefaultInstance();
+    private Object deviceId = "";
+    private long reportTime = 0L;
+    private Object model = "";
+    private Object version = "";
+
+    DeviceReport2Builder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    DeviceReport2Builder() {
+    }
+
+    static DeviceReport2Builder create() {
+      return new DeviceReport2Builder();
+    }
+
+    public DeviceReport2Builder mergeFrom(DeviceReport2 other) {
+      if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+        if ((bitField0_ & 0x00000001) == 0x00000001) {
+          device = new AccountBuilder().mergeFrom(device).mergeFrom(other.device).buildPartial();
+        } else {
+          device = other.device;
+        }
+        bitField0_ |= 0x00000001;
+      }
+      if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+        bitField0_ |= 0x00000002;
+        deviceId = other.deviceId;
+      }
+      if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+        bitField0_ |= 0x00000004;
+        reportTime = other.reportTime;
+      }
+      if ((other.bitField0_ & 0x00000008) == 0x00000008) {
+        bitField0_ |= 0x00000008;
+        model = other.model;
+      }
+      if ((other.bitField0_ & 0x00000010) == 0x00000010) {
+        bitField0_ |= 0x00000010;
+        version = other.version;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public DeviceReport2 buildPartial() {
+      DeviceReport2 built = new DeviceReport2(this);
+      built.device = device;
+      built.deviceId = deviceId;
+      built.reportTime = reportTime;
+      built.model = model;
+      built.version = version;
+      built.bitField0_ = bitField0_;
+      return built;
+    }
+  }
+
+  /** Parses DeviceReport2 from the wire. */
+  static final class DeviceReport2Parser implements com.google.a.fx<DeviceReport2> {
+    public DeviceReport2 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new DeviceReport2(input, extensionRegistry);
+    }
+  }
 }

@@ -30,7 +30,7 @@ public final class Envelope extends dr
     private int memoizedSerializedSize;
     private final ha unknownFields;
     
-    private Envelope(final dt builder) {
+    Envelope(final dt builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -271,5 +271,12 @@ public final class Envelope extends dr
     @Override
     public fm t() {
         return this.toBuilder();
+    }
+
+    /** Parses Envelope from the wire. */
+    static final class EnvelopeParser implements com.google.a.fx<Envelope> {
+        public Envelope a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new Envelope(input, extensionRegistry);
+        }
     }
 }

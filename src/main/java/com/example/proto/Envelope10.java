@@ -219,4 +219,57 @@ public final class Envelope10 extends com.google.a.dr
   public com.google.a.fm t() { return toBuilder(); }
   @Override
   protected com.google.a.fk b(com.google.a.dv parent) { return newBuilderForType(parent); }
+
+  /**
+   * Builder of Envelope10: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class EnvelopeBuilder10 extends com.google.a.dt {
+    private int bitField0_;
+    private Header item_ = Header.getDefaultInstance();
+    private Object label_ = "";
+
+    EnvelopeBuilder10(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    EnvelopeBuilder10() {
+    }
+
+    static EnvelopeBuilder10 create() {
+      return new EnvelopeBuilder10();
+    }
+
+    public EnvelopeBuilder10 mergeFrom(Envelope10 other) {
+      if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+        if ((bitField0_ & 0x00000001) == 0x00000001) {
+          item_ = new HeaderBuilder().mergeFrom(item_).mergeFrom(other.item_).buildPartial();
+        } else {
+          item_ = other.item_;
+        }
+        bitField0_ |= 0x00000001;
+      }
+      if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+        bitField0_ |= 0x00000002;
+        label_ = other.label_;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public Envelope10 buildPartial() {
+      Envelope10 built = new Envelope10(this);
+      built.item_ = item_;
+      built.label_ = label_;
+      built.bitField0_ = bitField0_;
+      return built;
+    }
+  }
+
+  /** Parses Envelope10 from the wire. */
+  static final class EnvelopeParser10 implements com.google.a.fx<Envelope10> {
+    public Envelope10 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new Envelope10(input, extensionRegistry);
+    }
+  }
 }

@@ -315,4 +315,74 @@ public final class Envelope3 extends com.google.a.dr implements EnvelopeOrBuilde
     return newBuilderForType(parent);
   }
 
+  /**
+   * Builder of Envelope3: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class Envelope3Builder extends com.google.a.dt {
+    private int bitField0_;
+    private Header header_ = Header.getDefaultInstance();
+    private Object sender_ = "";
+    private Object recipient_ = "";
+    private Object subject_ = "";
+    private Object body_ = "";
+
+    Envelope3Builder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    Envelope3Builder() {
+    }
+
+    static Envelope3Builder create() {
+      return new Envelope3Builder();
+    }
+
+    public Envelope3Builder mergeFrom(Envelope3 other) {
+      if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+        if ((bitField0_ & 0x00000001) == 0x00000001) {
+          header_ = new HeaderBuilder().mergeFrom(header_).mergeFrom(other.header_).buildPartial();
+        } else {
+          header_ = other.header_;
+        }
+        bitField0_ |= 0x00000001;
+      }
+      if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+        bitField0_ |= 0x00000002;
+        sender_ = other.sender_;
+      }
+      if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+        bitField0_ |= 0x00000004;
+        recipient_ = other.recipient_;
+      }
+      if ((other.bitField0_ & 0x00000008) == 0x00000008) {
+        bitField0_ |= 0x00000008;
+        subject_ = other.subject_;
+      }
+      if ((other.bitField0_ & 0x00000010) == 0x00000010) {
+        bitField0_ |= 0x00000010;
+        body_ = other.body_;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public Envelope3 buildPartial() {
+      Envelope3 built = new Envelope3(this);
+      built.header_ = header_;
+      built.sender_ = sender_;
+      built.recipient_ = recipient_;
+      built.subject_ = subject_;
+      built.body_ = body_;
+      built.bitField0_ = bitField0_;
+      return built;
+    }
+  }
+
+  /** Parses Envelope3 from the wire. */
+  static final class Envelope3Parser implements com.google.a.fx<Envelope3> {
+    public Envelope3 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new Envelope3(input, extensionRegistry);
+    }
+  }
 }

@@ -6,7 +6,7 @@ public final class Envelope4 extends
     com.google.a.dr implements
     GenericMessageOrBuilder {
   // Use Envelope4.newBuilder() to construct.
-  private Envelope4(com.google.a.dt builder) {
+  Envelope4(com.google.a.dt builder) {
     super(builder);
     this.unknownFields = builder.d();
   }
@@ -338,4 +338,11 @@ public com.google.a.fk s() {
 public com.google.a.fm t() {
 	return toBuilder();
 }
+
+  /** Parses Envelope4 from the wire. */
+  static final class Envelope4Parser implements com.google.a.fx<Envelope4> {
+    public Envelope4 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new Envelope4(input, extensionRegistry);
+    }
+  }
 }

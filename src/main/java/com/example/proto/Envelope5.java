@@ -20,7 +20,7 @@ import java.io.IOException;
  * Message wrapping a required Header and a required Tag body.
  */
 public final class Envelope5 extends dr implements EnvelopeOrBuilder4 {
-	private Envelope5(dt builder) {
+	Envelope5(dt builder) {
 		super(builder);
 		this.unknownFields = builder.d();
 	}
@@ -70,7 +70,7 @@ public final class Envelope5 extends dr implements EnvelopeOrBuilder4 {
 						continue;
 					}
 					case 18: {
-						TagBuilder subBuilder2 = null;
+						AccountBuilder subBuilder2 = null;
 						// A repeated body is merged the same way.
 						if ((this.bitField0 & 0x2) == 0x2) {
 							subBuilder2 = this.body.toBuilder();
@@ -248,4 +248,11 @@ public final class Envelope5 extends dr implements EnvelopeOrBuilder4 {
 	Header header;
 	Tag body;
 	public static fx PARSER;
+
+	/** Parses Envelope5 from the wire. */
+	static final class Envelope5Parser implements com.google.a.fx<Envelope5> {
+		public Envelope5 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+			return new Envelope5(input, extensionRegistry);
+		}
+	}
 }

@@ -3,7 +3,7 @@ package com.example.proto;
 public  final class Envelope7 extends
         com.google.a.dr implements
         EnvelopeOrBuilder6 {
-    private Envelope7(com.google.a.dt builder) {
+    Envelope7(com.google.a.dt builder) {
         super(builder);
         this.unknownFields = builder.d();
     }
@@ -57,7 +57,7 @@ public  final class Envelope7 extends
                     }
                     case 10: {
                         // Merge into an already read header instead of replacing it
-                        HeaderBuilder subBuilder = null;
+                        ChatHeaderBuilder2 subBuilder = null;
                         // Bit 0x1 is set only once a header has been read, so a second header
                         // field is merged into the first rather than replacing it.
                         if (((bitField0 & 0x00000001) == 0x00000001)) {
@@ -128,7 +128,7 @@ public  final class Envelope7 extends
     }
 
     // Presence bits, one per optional field
-    private int bitField0;
+    int bitField0;
     ChatHeader header;
     /**
      * Presence comes from the bit only; header holds the default instance until a header is read,

@@ -237,4 +237,57 @@ public final class Envelope9 extends
     defaultInstance = new Envelope9(true);
     defaultInstance.initFields();
   }
+
+  /**
+   * Builder of Envelope9: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class EnvelopeBuilder9 extends com.google.a.dt {
+    private int bitField0;
+    private Header header = Header.getDefaultInstance();
+    private Object name = "";
+
+    EnvelopeBuilder9(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    EnvelopeBuilder9() {
+    }
+
+    static EnvelopeBuilder9 create() {
+      return new EnvelopeBuilder9();
+    }
+
+    public EnvelopeBuilder9 mergeFrom(Envelope9 other) {
+      if ((other.bitField0 & 0x00000001) == 0x00000001) {
+        if ((bitField0 & 0x00000001) == 0x00000001) {
+          header = new HeaderBuilder().mergeFrom(header).mergeFrom(other.header).buildPartial();
+        } else {
+          header = other.header;
+        }
+        bitField0 |= 0x00000001;
+      }
+      if ((other.bitField0 & 0x00000002) == 0x00000002) {
+        bitField0 |= 0x00000002;
+        name = other.name;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public Envelope9 buildPartial() {
+      Envelope9 built = new Envelope9(this);
+      built.header = header;
+      built.name = name;
+      built.bitField0 = bitField0;
+      return built;
+    }
+  }
+
+  /** Parses Envelope9 from the wire. */
+  static final class Envelope9Parser implements com.google.a.fx<Envelope9> {
+    public Envelope9 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new Envelope9(input, extensionRegistry);
+    }
+  }
 }

@@ -7,7 +7,8 @@ import java.io.IOException;
  * enum.
  */
 public final class ErrorEvent extends com.google.a.dr implements ErrorEventOrBuilder {
-    private ErrorEvent(com.google.a.ic input, com.google.a.dn extensionRegistry) {
+    private ErrorEvent(com.google.a.ic input, com.google.a.dn extensionRegistry)
+            throws com.google.a.er {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
@@ -75,7 +76,7 @@ public final class ErrorEvent extends com.google.a.dr implements ErrorEventOrBui
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
 
-    private ErrorEvent(com.google.a.dt builder) {
+    ErrorEvent(com.google.a.dt builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -259,5 +260,12 @@ public final class ErrorEvent extends com.google.a.dr implements ErrorEventOrBui
 
     public ErrorEventBuilder newBuilderForType() {
         return newBuilder();
+    }
+
+    /** Parses ErrorEvent from the wire. */
+    static final class ErrorEventParser implements com.google.a.fx<ErrorEvent> {
+        public ErrorEvent a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new ErrorEvent(input, extensionRegistry);
+        }
     }
 }

@@ -212,4 +212,53 @@ public final class ErrorInfo extends com.google.a.dr implements
     defaultInstance.initFields();
   }
   
+
+  /**
+   * Builder of ErrorInfo: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class ErrorInfoBuilder extends com.google.a.dt {
+    private int bitField;
+    private long timestamp = 0L;
+    private ReturnCode returnCode = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+    ErrorInfoBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    ErrorInfoBuilder() {
+    }
+
+    static ErrorInfoBuilder create() {
+      return new ErrorInfoBuilder();
+    }
+
+    public ErrorInfoBuilder mergeFrom(ErrorInfo other) {
+      if ((other.bitField & 1) == 1) {
+        bitField |= 1;
+        timestamp = other.timestamp;
+      }
+      if ((other.bitField & 2) == 2) {
+        bitField |= 2;
+        returnCode = other.returnCode;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public ErrorInfo buildPartial() {
+      ErrorInfo built = new ErrorInfo(this);
+      built.timestamp = timestamp;
+      built.returnCode = returnCode;
+      built.bitField = bitField;
+      return built;
+    }
+  }
+
+  /** Parses ErrorInfo from the wire. */
+  static final class ErrorInfoParser implements com.google.a.fx<ErrorInfo> {
+    public ErrorInfo a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new ErrorInfo(input, extensionRegistry);
+    }
+  }
 }

@@ -311,4 +311,70 @@ public final class Event extends com.google.a.dr implements EventOrBuilder {
     return newBuilderForType(parent);
   }
 
+  /**
+   * Builder of Event: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class EventBuilder extends com.google.a.dt {
+    private int bitField0_;
+    private long timestamp_ = 0L;
+    private Object source_ = "";
+    private Object target_ = "";
+    private Object payload_ = "";
+    private ReturnCode status_ = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+    EventBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    EventBuilder() {
+    }
+
+    static EventBuilder create() {
+      return new EventBuilder();
+    }
+
+    public EventBuilder mergeFrom(Event other) {
+      if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+        bitField0_ |= 0x00000001;
+        timestamp_ = other.timestamp_;
+      }
+      if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+        bitField0_ |= 0x00000002;
+        source_ = other.source_;
+      }
+      if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+        bitField0_ |= 0x00000004;
+        target_ = other.target_;
+      }
+      if ((other.bitField0_ & 0x00000008) == 0x00000008) {
+        bitField0_ |= 0x00000008;
+        payload_ = other.payload_;
+      }
+      if ((other.bitField0_ & 0x00000010) == 0x00000010) {
+        bitField0_ |= 0x00000010;
+        status_ = other.status_;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public Event buildPartial() {
+      Event built = new Event(this);
+      built.timestamp_ = timestamp_;
+      built.source_ = source_;
+      built.target_ = target_;
+      built.payload_ = payload_;
+      built.status_ = status_;
+      built.bitField0_ = bitField0_;
+      return built;
+    }
+  }
+
+  /** Parses Event from the wire. */
+  static final class EventParser implements com.google.a.fx<Event> {
+    public Event a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new Event(input, extensionRegistry);
+    }
+  }
 }

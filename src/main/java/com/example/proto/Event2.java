@@ -269,4 +269,59 @@ public final class Event2 extends dr implements EventOrBuilder2 {
 	Object name;
 	ReturnCode severity;
 	public static fx PARSER;
+
+	/**
+	 * Builder of Event2: setters mark their field present, mergeFrom copies what is set in
+	 * another one, and buildPartial makes the message from what is set.
+	 */
+	public static final class Event2Builder extends com.google.a.dt {
+		private int bitField0;
+		private long timestamp = 0L;
+		private Object name = "";
+		private ReturnCode severity = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+		Event2Builder(com.google.a.dv parent) {
+			super(parent);
+		}
+
+		Event2Builder() {
+		}
+
+		static Event2Builder create() {
+			return new Event2Builder();
+		}
+
+		public Event2Builder mergeFrom(Event2 other) {
+			if ((other.bitField0 & 1) == 1) {
+				bitField0 |= 1;
+				timestamp = other.timestamp;
+			}
+			if ((other.bitField0 & 2) == 2) {
+				bitField0 |= 2;
+				name = other.name;
+			}
+			if ((other.bitField0 & 4) == 4) {
+				bitField0 |= 4;
+				severity = other.severity;
+			}
+			a(other.d());
+			return this;
+		}
+
+		public Event2 buildPartial() {
+			Event2 built = new Event2(this);
+			built.timestamp = timestamp;
+			built.name = name;
+			built.severity = severity;
+			built.bitField0 = bitField0;
+			return built;
+		}
+	}
+
+	/** Parses Event2 from the wire. */
+	static final class Event2Parser implements com.google.a.fx<Event2> {
+		public Event2 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+			return new Event2(input, extensionRegistry);
+		}
+	}
 }

@@ -328,4 +328,71 @@ protected EventBuilder2 newBuilderWithParent(
     defaultInstance = new Event3(true);
     defaultInstance.initFields();
   }
+
+  /**
+   * Builder of Event3: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class EventBuilder2 extends com.google.a.dt {
+    private int bitField0;
+    private long timestamp = 0L;
+    private Object sourceName = "";
+    private Object targetName = "";
+    private Object message = "";
+    private ReturnCode returnCode = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+    EventBuilder2(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    EventBuilder2() {
+    }
+
+    static EventBuilder2 create() {
+      return new EventBuilder2();
+    }
+
+    public EventBuilder2 mergeFrom(Event3 other) {
+      if ((other.bitField0 & 0x00000001) == 0x00000001) {
+        bitField0 |= 0x00000001;
+        timestamp = other.timestamp;
+      }
+      if ((other.bitField0 & 0x00000002) == 0x00000002) {
+        bitField0 |= 0x00000002;
+        sourceName = other.sourceName;
+      }
+      if ((other.bitField0 & 0x00000004) == 0x00000004) {
+        bitField0 |= 0x00000004;
+        targetName = other.targetName;
+      }
+      if ((other.bitField0 & 0x00000008) == 0x00000008) {
+        bitField0 |= 0x00000008;
+        message = other.message;
+      }
+      if ((other.bitField0 & 0x00000010) == 0x00000010) {
+        bitField0 |= 0x00000010;
+        returnCode = other.returnCode;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public Event3 buildPartial() {
+      Event3 built = new Event3(this);
+      built.timestamp = timestamp;
+      built.sourceName = sourceName;
+      built.targetName = targetName;
+      built.message = message;
+      built.returnCode = returnCode;
+      built.bitField0 = bitField0;
+      return built;
+    }
+  }
+
+  /** Parses Event3 from the wire. */
+  static final class EventParser3 implements com.google.a.fx<Event3> {
+    public Event3 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new Event3(input, extensionRegistry);
+    }
+  }
 }

@@ -305,4 +305,64 @@ public final class Event4 extends com.google.a.dr
   public com.google.a.fj o() {
     return getDefaultInstanceForType();
   }
+
+  /**
+   * Builder of Event4: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class EventBuilder3 extends com.google.a.dt {
+    private int bitField0_;
+    private long timestamp = 0L;
+    private int count = 0;
+    private com.google.a.ey items = new com.google.a.ex();
+    private ReturnCode status = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+    EventBuilder3(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    EventBuilder3() {
+    }
+
+    static EventBuilder3 create() {
+      return new EventBuilder3();
+    }
+
+    public EventBuilder3 mergeFrom(Event4 other) {
+      if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+        bitField0_ |= 0x00000001;
+        timestamp = other.timestamp;
+      }
+      if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+        bitField0_ |= 0x00000002;
+        count = other.count;
+      }
+      items.addAll(other.items);
+      if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+        bitField0_ |= 0x00000004;
+        status = other.status;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public Event4 buildPartial() {
+      Event4 built = new Event4(this);
+      built.timestamp = timestamp;
+      built.count = count;
+      com.google.a.ex itemsCopy = new com.google.a.ex();
+      itemsCopy.addAll(items);
+      built.items = new com.google.a.hg(itemsCopy);
+      built.status = status;
+      built.bitField0_ = bitField0_;
+      return built;
+    }
+  }
+
+  /** Parses Event4 from the wire. */
+  static final class EventParser3 implements com.google.a.fx<Event4> {
+    public Event4 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new Event4(input, extensionRegistry);
+    }
+  }
 }

@@ -59,7 +59,7 @@ public final class Event5 extends com.google.a.dr
           case 16: {
             int rawValue = input.o();
               // Number 2 with a varint wire type gives tag 2*8+0 = 16.
-              ResultCode value = ResultCode.forNumber(rawValue);
+              ReturnCode value = ReturnCode.forNumber(rawValue);
               // An unknown enum number is kept as an unknown field.
               if (value == null) {
                 // The status presence bit stays unset, so hasStatus returns false while the raw
@@ -103,18 +103,18 @@ public final class Event5 extends com.google.a.dr
     return timestamp_;
   }
 
-  ResultCode status_;
+  ReturnCode status_;
   public boolean hasStatus() {
     return ((bitField0_ & 0x00000002) == 0x00000002);
   }
-  public ResultCode getStatus() {
+  public ReturnCode getStatus() {
     return status_;
   }
 
   private void initFields() {
     timestamp_ = 0L;
     // The default holds this enum constant, but hasStatus stays false until a known value is read.
-    status_ = ResultCode.E_UNKNOWN_RETURN_CODE;
+    status_ = ReturnCode.E_UNKNOWN_RETURN_CODE;
   }
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
@@ -208,5 +208,54 @@ public final class Event5 extends com.google.a.dr
   @java.lang.Override
   public com.google.a.fm t() {
     return toBuilder();
+  }
+
+  /**
+   * Builder of Event5: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class Event5Builder extends com.google.a.dt {
+    private int bitField0_;
+    private long timestamp_ = 0L;
+    private ReturnCode status_ = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+    Event5Builder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    Event5Builder() {
+    }
+
+    static Event5Builder create() {
+      return new Event5Builder();
+    }
+
+    public Event5Builder mergeFrom(Event5 other) {
+      if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+        bitField0_ |= 0x00000001;
+        timestamp_ = other.timestamp_;
+      }
+      if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+        bitField0_ |= 0x00000002;
+        status_ = other.status_;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public Event5 buildPartial() {
+      Event5 built = new Event5(this);
+      built.timestamp_ = timestamp_;
+      built.status_ = status_;
+      built.bitField0_ = bitField0_;
+      return built;
+    }
+  }
+
+  /** Parses Event5 from the wire. */
+  static final class Event5Parser implements com.google.a.fx<Event5> {
+    public Event5 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new Event5(input, extensionRegistry);
+    }
   }
 }

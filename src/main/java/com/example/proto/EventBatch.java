@@ -15,7 +15,7 @@ public final class EventBatch extends com.google.a.dr implements EventBatchOrBui
    int bitField0;
    int count;
    List events;
-   ResultCode result;
+   ReturnCode result;
    int sequence;
    long startTime;
    private byte memoizedIsInitialized;
@@ -67,7 +67,7 @@ public final class EventBatch extends com.google.a.dr implements EventBatchOrBui
                   break;
                case 40: {
                   int rawValue = input.o();
-                  ResultCode value = ResultCode.forNumber(rawValue);
+                  ReturnCode value = ReturnCode.forNumber(rawValue);
                   // An unknown result number is kept under field 5 in unknown fields, and
                   // hasResult stays false.
                   if(value == null) {
@@ -144,7 +144,7 @@ public final class EventBatch extends com.google.a.dr implements EventBatchOrBui
       this.sequence = 0;
       this.count = 0;
       this.events = Collections.emptyList();
-      this.result = ResultCode.E_UNKNOWN_RETURN_CODE;
+      this.result = ReturnCode.E_UNKNOWN_RETURN_CODE;
    }
 
    public EventBatchBuilder newBuilderFromThis() {
@@ -261,7 +261,7 @@ public final class EventBatch extends com.google.a.dr implements EventBatchOrBui
       return result;
    }
 
-   public ResultCode getResult() {
+   public ReturnCode getResult() {
       return this.result;
    }
 
@@ -377,5 +377,69 @@ public final class EventBatch extends com.google.a.dr implements EventBatchOrBui
    @Override
    public com.google.a.fm t() {
       return this.newBuilderFromThis();
+   }
+
+   /**
+    * Builder of EventBatch: setters mark their field present, mergeFrom copies what is set in
+    * another one, and buildPartial makes the message from what is set.
+    */
+   public static final class EventBatchBuilder extends com.google.a.dt {
+      private int bitField0;
+      private long startTime = 0L;
+      private int sequence = 0;
+      private int count = 0;
+      private java.util.List<ChannelInfo3> events = new java.util.ArrayList<ChannelInfo3>();
+      private ReturnCode result = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+      EventBatchBuilder(com.google.a.dv parent) {
+         super(parent);
+      }
+
+      EventBatchBuilder() {
+      }
+
+      static EventBatchBuilder create() {
+         return new EventBatchBuilder();
+      }
+
+      public EventBatchBuilder mergeFrom(EventBatch other) {
+         if ((other.bitField0 & 1) == 1) {
+            bitField0 |= 1;
+            startTime = other.startTime;
+         }
+         if ((other.bitField0 & 2) == 2) {
+            bitField0 |= 2;
+            sequence = other.sequence;
+         }
+         if ((other.bitField0 & 4) == 4) {
+            bitField0 |= 4;
+            count = other.count;
+         }
+         events.addAll(other.events);
+         if ((other.bitField0 & 8) == 8) {
+            bitField0 |= 8;
+            result = other.result;
+         }
+         a(other.d());
+         return this;
+      }
+
+      public EventBatch buildPartial() {
+         EventBatch built = new EventBatch(this);
+         built.startTime = startTime;
+         built.sequence = sequence;
+         built.count = count;
+         built.events = java.util.Collections.unmodifiableList(new java.util.ArrayList<ChannelInfo3>(events));
+         built.result = result;
+         built.bitField0 = bitField0;
+         return built;
+      }
+   }
+
+   /** Parses EventBatch from the wire. */
+   static final class EventBatchParser implements com.google.a.fx<EventBatch> {
+      public EventBatch a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+         return new EventBatch(input, extensionRegistry);
+      }
    }
 }

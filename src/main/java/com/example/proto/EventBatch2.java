@@ -246,4 +246,62 @@ protected EventBatchBuilder2 newBuilderWithParent(
     defaultInstance = new EventBatch2(true);
     defaultInstance.initFields();
   }
+
+  /**
+   * Builder of EventBatch2: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class EventBatchBuilder2 extends com.google.a.dt {
+    private int bitField0;
+    private Header header = Header.getDefaultInstance();
+    private int code = 0;
+    private com.google.a.ey items = new com.google.a.ex();
+
+    EventBatchBuilder2(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    EventBatchBuilder2() {
+    }
+
+    static EventBatchBuilder2 create() {
+      return new EventBatchBuilder2();
+    }
+
+    public EventBatchBuilder2 mergeFrom(EventBatch2 other) {
+      if ((other.bitField0 & 0x00000001) == 0x00000001) {
+        if ((bitField0 & 0x00000001) == 0x00000001) {
+          header = new HeaderBuilder().mergeFrom(header).mergeFrom(other.header).buildPartial();
+        } else {
+          header = other.header;
+        }
+        bitField0 |= 0x00000001;
+      }
+      if ((other.bitField0 & 0x00000002) == 0x00000002) {
+        bitField0 |= 0x00000002;
+        code = other.code;
+      }
+      items.addAll(other.items);
+      a(other.d());
+      return this;
+    }
+
+    public EventBatch2 buildPartial() {
+      EventBatch2 built = new EventBatch2(this);
+      built.header = header;
+      built.code = code;
+      com.google.a.ex itemsCopy = new com.google.a.ex();
+      itemsCopy.addAll(items);
+      built.items = new com.google.a.hg(itemsCopy);
+      built.bitField0 = bitField0;
+      return built;
+    }
+  }
+
+  /** Parses EventBatch2 from the wire. */
+  static final class EventBatchParser2 implements com.google.a.fx<EventBatch2> {
+    public EventBatch2 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new EventBatch2(input, extensionRegistry);
+    }
+  }
 }

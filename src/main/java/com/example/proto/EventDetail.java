@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class EventDetail extends com.google.a.dr implements EventDetailOrBuilder {
     
-    private EventDetail(com.google.a.dt builder) {
+    EventDetail(com.google.a.dt builder) {
         super(builder);
         this.unknownFields = builder.d();
     }

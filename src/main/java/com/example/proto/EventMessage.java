@@ -12,7 +12,7 @@ public final class EventMessage extends com.google.a.dr
     long timestamp;
     Object source;
     Object detail;
-    ResultCode status;
+    ReturnCode status;
     private final com.google.a.ha unknownFields;
     /**
      * Caches for g() and n(): -1 means not computed yet.
@@ -61,7 +61,7 @@ public final class EventMessage extends com.google.a.dr
                         break;
                     case 32: {
                         int rawValue = input.o();
-                        ResultCode value = ResultCode.forNumber(rawValue);
+                        ReturnCode value = ReturnCode.forNumber(rawValue);
                         // In that case bit 0x8 stays clear, so hasStatus() is false and g()
                         // reports the message as uninitialized. The number is still kept, so it is
                         // re-emitted by a(output).
@@ -116,7 +116,7 @@ public final class EventMessage extends com.google.a.dr
         this.detail = "";
         // The default enum value applies only while status is absent. hasStatus() still reports
         // false in that case.
-        this.status = ResultCode.E_UNKNOWN_RETURN_CODE;
+        this.status = ReturnCode.E_UNKNOWN_RETURN_CODE;
     }
 
     protected EventMessageBuilder createBuilder(
@@ -280,7 +280,7 @@ public final class EventMessage extends com.google.a.dr
         return (this.bitField & 0x8) == 8;
     }
 
-    public ResultCode getStatus() {
+    public ReturnCode getStatus() {
         return this.status;
     }
 
@@ -302,4 +302,64 @@ public final class EventMessage extends com.google.a.dr
         return newBuilder(this);
     }
 
+    /**
+     * Builder of EventMessage: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class EventMessageBuilder extends com.google.a.dt {
+        private int bitField;
+        private long timestamp = 0L;
+        private Object source = "";
+        private Object detail = "";
+        private ReturnCode status = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+        EventMessageBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        EventMessageBuilder() {
+        }
+
+        static EventMessageBuilder create() {
+            return new EventMessageBuilder();
+        }
+
+        public EventMessageBuilder mergeFrom(EventMessage other) {
+            if ((other.bitField & 1) == 1) {
+                bitField |= 1;
+                timestamp = other.timestamp;
+            }
+            if ((other.bitField & 2) == 2) {
+                bitField |= 2;
+                source = other.source;
+            }
+            if ((other.bitField & 4) == 4) {
+                bitField |= 4;
+                detail = other.detail;
+            }
+            if ((other.bitField & 8) == 8) {
+                bitField |= 8;
+                status = other.status;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public EventMessage buildPartial() {
+            EventMessage built = new EventMessage(this);
+            built.timestamp = timestamp;
+            built.source = source;
+            built.detail = detail;
+            built.status = status;
+            built.bitField = bitField;
+            return built;
+        }
+    }
+
+    /** Parses EventMessage from the wire. */
+    static final class EventMessageParser implements com.google.a.fx<EventMessage> {
+        public EventMessage a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new EventMessage(input, extensionRegistry);
+        }
+    }
 }

@@ -2,7 +2,7 @@ package com.example.proto;
 
 /**
  * Message with five fields, all of which g() requires: timestamp as a varint long, then three
- * strings and a ResultCode level.
+ * strings and a ReturnCode level.
  */
 public final class EventRecord extends
         com.google.a.dr implements
@@ -87,7 +87,7 @@ public final class EventRecord extends
                     }
                     case 40: {
                         int rawValue = input.o();
-                        ResultCode value = ResultCode.forNumber(rawValue);
+                        ReturnCode value = ReturnCode.forNumber(rawValue);
                         if (value == null) {
                             // An unknown enum number is kept under field 5; level stays at its
                             // default and hasLevel() stays false.
@@ -182,11 +182,11 @@ public final class EventRecord extends
         }
     }
     
-    ResultCode level_;
+    ReturnCode level_;
     public boolean hasLevel() {
         return ((bitField0_ & 0x00000010) == 0x00000010);
     }
-    public ResultCode getLevel() {
+    public ReturnCode getLevel() {
         return level_;
     }
     
@@ -195,7 +195,7 @@ public final class EventRecord extends
         title_ = "";
         detail_ = "";
         source_ = "";
-        level_ = ResultCode.E_UNKNOWN_RETURN_CODE;
+        level_ = ReturnCode.E_UNKNOWN_RETURN_CODE;
     }
     /**
      * -1 means not yet computed, 0 means false and 1 means true.
@@ -329,4 +329,71 @@ public final class EventRecord extends
                 EventRecord.class, EventRecordBuilder.class);
     }
     
+
+    /**
+     * Builder of EventRecord: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class EventRecordBuilder extends com.google.a.dt {
+        private int bitField0_;
+        private long timestamp_ = 0L;
+        private Object title_ = "";
+        private Object detail_ = "";
+        private Object source_ = "";
+        private ReturnCode level_ = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+        EventRecordBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        EventRecordBuilder() {
+        }
+
+        static EventRecordBuilder create() {
+            return new EventRecordBuilder();
+        }
+
+        public EventRecordBuilder mergeFrom(EventRecord other) {
+            if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+                bitField0_ |= 0x00000001;
+                timestamp_ = other.timestamp_;
+            }
+            if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+                bitField0_ |= 0x00000002;
+                title_ = other.title_;
+            }
+            if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+                bitField0_ |= 0x00000004;
+                detail_ = other.detail_;
+            }
+            if ((other.bitField0_ & 0x00000008) == 0x00000008) {
+                bitField0_ |= 0x00000008;
+                source_ = other.source_;
+            }
+            if ((other.bitField0_ & 0x00000010) == 0x00000010) {
+                bitField0_ |= 0x00000010;
+                level_ = other.level_;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public EventRecord buildPartial() {
+            EventRecord built = new EventRecord(this);
+            built.timestamp_ = timestamp_;
+            built.title_ = title_;
+            built.detail_ = detail_;
+            built.source_ = source_;
+            built.level_ = level_;
+            built.bitField0_ = bitField0_;
+            return built;
+        }
+    }
+
+    /** Parses EventRecord from the wire. */
+    static final class EventRecordParser implements com.google.a.fx<EventRecord> {
+        public EventRecord a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new EventRecord(input, extensionRegistry);
+        }
+    }
 }

@@ -6,7 +6,7 @@ package com.example.proto;
  */
 public final class EventRecord2 extends com.google.a.dr implements EventRecordOrBuilder3 {
     
-    private EventRecord2(com.google.a.dt builder) {
+    EventRecord2(com.google.a.dt builder) {
         super(builder);
         this.unknownFields = builder.d();
     }
@@ -37,7 +37,7 @@ public final class EventRecord2 extends com.google.a.dr implements EventRecordOr
      */
     Object label_;
     Object detail_;
-    ResultCode severity_;
+    ReturnCode severity_;
     
     private final com.google.a.ha unknownFields;
     @java.lang.Override
@@ -93,7 +93,7 @@ public final class EventRecord2 extends com.google.a.dr implements EventRecordOr
                     }
                     case 32: {
                         int rawValue = input.o();
-                        com.example.proto.ResultCode value = com.example.proto.ResultCode.forNumber(rawValue);
+                        com.example.proto.ReturnCode value = com.example.proto.ReturnCode.forNumber(rawValue);
                         if (value == null) {
                             // Unrecognized enum numbers are kept as unknown fields.
                             unknownFields.a(4, rawValue);
@@ -159,7 +159,7 @@ public final class EventRecord2 extends com.google.a.dr implements EventRecordOr
     public boolean hasSeverity() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
     }
-    public com.example.proto.ResultCode getSeverity() {
+    public com.example.proto.ReturnCode getSeverity() {
         return severity_;
     }
     
@@ -167,7 +167,7 @@ public final class EventRecord2 extends com.google.a.dr implements EventRecordOr
         timestamp_ = 0L;
         label_ = "";
         detail_ = "";
-        severity_ = com.example.proto.ResultCode.E_UNKNOWN_RETURN_CODE;
+        severity_ = com.example.proto.ReturnCode.E_UNKNOWN_RETURN_CODE;
     }
     /**
      * Cache states: -1 not computed, 0 missing a required field, 1 complete. This is only valid

@@ -11,7 +11,7 @@ public final class EventRecord3 extends com.google.a.dr implements EventRecordOr
 
     private final com.google.a.ha unknownFields;
 
-    private EventRecord3(com.google.a.dt builder) {
+    EventRecord3(com.google.a.dt builder) {
         super(builder);
         unknownFields = builder.d();
     }
@@ -266,5 +266,12 @@ public final class EventRecord3 extends com.google.a.dr implements EventRecordOr
     @Override
     public com.google.a.fj o() {
         return getDefaultInstanceForType();
+    }
+
+    /** Parses EventRecord3 from the wire. */
+    static final class EventRecordParser2 implements com.google.a.fx<EventRecord3> {
+        public EventRecord3 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new EventRecord3(input, extensionRegistry);
+        }
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class EventSeries extends com.google.a.dr implements EventSeriesOrBuilder {
     
-    private EventSeries(com.google.a.dt builder) {
+    EventSeries(com.google.a.dt builder) {
         super(builder);
         this.unknownFields = builder.d();
     }
@@ -29,7 +29,7 @@ public final class EventSeries extends com.google.a.dr implements EventSeriesOrB
     int bitField0_;
     long timestamp_;
     com.google.a.ey items_;
-    ResultCode level_;
+    ReturnCode level_;
     
     private final com.google.a.ha unknownFields;
     @java.lang.Override
@@ -79,7 +79,7 @@ public final class EventSeries extends com.google.a.dr implements EventSeriesOrB
                     }
                     case 24: {
                         int rawValue = input.o();
-                        com.example.proto.ResultCode value = com.example.proto.ResultCode.forNumber(rawValue);
+                        com.example.proto.ReturnCode value = com.example.proto.ReturnCode.forNumber(rawValue);
                         if (value == null) {
                             // Unrecognized enum numbers are kept as unknown fields.
                             unknownFields.a(3, rawValue);
@@ -142,14 +142,14 @@ public final class EventSeries extends com.google.a.dr implements EventSeriesOrB
     public boolean hasLevel() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
     }
-    public com.example.proto.ResultCode getLevel() {
+    public com.example.proto.ReturnCode getLevel() {
         return level_;
     }
     
     private void initFields() {
         timestamp_ = 0L;
         items_ = com.google.a.ex.a;
-        level_ = com.example.proto.ResultCode.E_UNKNOWN_RETURN_CODE;
+        level_ = com.example.proto.ReturnCode.E_UNKNOWN_RETURN_CODE;
     }
     private byte memoizedIsInitialized = -1;
     @java.lang.Override

@@ -205,4 +205,54 @@ public final class EventStatus extends com.google.a.dr
         d() {
       return this.unknownFields;
     }
+  
+
+  /**
+   * Builder of EventStatus: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class EventStatusBuilder extends com.google.a.dt {
+    private int bitField0_;
+    private long durationMillis = 0L;
+    private ReturnCode status = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+    EventStatusBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    EventStatusBuilder() {
+    }
+
+    static EventStatusBuilder create() {
+      return new EventStatusBuilder();
+    }
+
+    public EventStatusBuilder mergeFrom(EventStatus other) {
+      if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+        bitField0_ |= 0x00000001;
+        durationMillis = other.durationMillis;
+      }
+      if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+        bitField0_ |= 0x00000002;
+        status = other.status;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public EventStatus buildPartial() {
+      EventStatus built = new EventStatus(this);
+      built.durationMillis = durationMillis;
+      built.status = status;
+      built.bitField0_ = bitField0_;
+      return built;
+    }
   }
+
+  /** Parses EventStatus from the wire. */
+  static final class EventStatusParser implements com.google.a.fx<EventStatus> {
+    public EventStatus a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new EventStatus(input, extensionRegistry);
+    }
+  }
+}

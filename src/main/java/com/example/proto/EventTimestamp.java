@@ -205,4 +205,54 @@ public final class EventTimestamp extends com.google.a.dr
         d() {
       return this.unknownFields;
     }
+  
+
+  /**
+   * Builder of EventTimestamp: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class EventTimestampBuilder extends com.google.a.dt {
+    private int bitField0_;
+    private long timestampMillis = 0L;
+    private ReturnCode clockSource = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+    EventTimestampBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    EventTimestampBuilder() {
+    }
+
+    static EventTimestampBuilder create() {
+      return new EventTimestampBuilder();
+    }
+
+    public EventTimestampBuilder mergeFrom(EventTimestamp other) {
+      if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+        bitField0_ |= 0x00000001;
+        timestampMillis = other.timestampMillis;
+      }
+      if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+        bitField0_ |= 0x00000002;
+        clockSource = other.clockSource;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public EventTimestamp buildPartial() {
+      EventTimestamp built = new EventTimestamp(this);
+      built.timestampMillis = timestampMillis;
+      built.clockSource = clockSource;
+      built.bitField0_ = bitField0_;
+      return built;
+    }
   }
+
+  /** Parses EventTimestamp from the wire. */
+  static final class EventTimestampParser implements com.google.a.fx<EventTimestamp> {
+    public EventTimestamp a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new EventTimestamp(input, extensionRegistry);
+    }
+  }
+}

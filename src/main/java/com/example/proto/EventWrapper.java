@@ -5,7 +5,7 @@ package com.example.proto;
  */
 public final class EventWrapper extends com.google.a.dr implements EventWrapperOrBuilder {
     
-    private EventWrapper(com.google.a.dt builder) {
+    EventWrapper(com.google.a.dt builder) {
         super(builder);
         this.unknownFields = builder.d();
     }

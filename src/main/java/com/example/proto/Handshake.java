@@ -283,4 +283,56 @@ public final class Handshake extends
         return unknownFields;
     }
 
+    /**
+     * Builder of Handshake: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class HandshakeBuilder extends com.google.a.dt {
+        private int bitField0;
+        private Header header = Header.getDefaultInstance();
+        private Object name = "";
+
+        HandshakeBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        HandshakeBuilder() {
+        }
+
+        static HandshakeBuilder create() {
+            return new HandshakeBuilder();
+        }
+
+        public HandshakeBuilder mergeFrom(Handshake other) {
+            if ((other.bitField0 & 0x00000001) == 0x00000001) {
+                if ((bitField0 & 0x00000001) == 0x00000001) {
+                    header = new HeaderBuilder().mergeFrom(header).mergeFrom(other.header).buildPartial();
+                } else {
+                    header = other.header;
+                }
+                bitField0 |= 0x00000001;
+            }
+            if ((other.bitField0 & 0x00000002) == 0x00000002) {
+                bitField0 |= 0x00000002;
+                name = other.name;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public Handshake buildPartial() {
+            Handshake built = new Handshake(this);
+            built.header = header;
+            built.name = name;
+            built.bitField0 = bitField0;
+            return built;
+        }
+    }
+
+    /** Parses Handshake from the wire. */
+    static final class HandshakeParser implements com.google.a.fx<Handshake> {
+        public Handshake a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new Handshake(input, extensionRegistry);
+        }
+    }
 }

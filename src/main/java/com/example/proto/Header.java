@@ -31,7 +31,7 @@ public final class Header extends com.google.a.dr
         this.unknownFields = com.google.a.ha.b();
     }
 
-    private Header(com.google.a.dt builder) {
+    Header(com.google.a.dt builder) {
         super(builder);
         this.unknownFields = builder.d();
     }
@@ -65,7 +65,7 @@ public final class Header extends com.google.a.dr
                     // Tag 10 is field 1 with wire type 2 (length-delimited).
                     case 10: {
                         // A repeated occurrence is merged into the value read before.
-                        HeaderBuilder subBuilder = null;
+                        ChatHeaderBuilder2 subBuilder = null;
                         if (((presenceBits & 0x00000001) ==
                                 0x00000001)) {
                             subBuilder = header.toBuilder();
@@ -106,17 +106,17 @@ public final class Header extends com.google.a.dr
     }
 
 
-    public static HeaderMessageBuilder newBuilderFrom(Header prototype) {
+    public static HeaderBuilder newBuilderFrom(Header prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
-    public static HeaderMessageBuilder newBuilder() {
-        return HeaderMessageBuilder.create();
+    public static HeaderBuilder newBuilder() {
+        return HeaderBuilder.create();
     }
 
-    protected HeaderMessageBuilder createBuilder(
+    protected HeaderBuilder createBuilder(
             com.google.a.dv parent) {
-        return new HeaderMessageBuilder(parent);
+        return new HeaderBuilder(parent);
     }
 
 
@@ -143,7 +143,7 @@ public final class Header extends com.google.a.dr
     protected com.google.a.eb
     e() {
         return ProtoDescriptors.headerFields
-                .a(Header.class, HeaderMessageBuilder.class);
+                .a(Header.class, HeaderBuilder.class);
     }
 
 
@@ -162,6 +162,8 @@ public final class Header extends com.google.a.dr
 
     public static com.google.a.fx PARSER =
             new HeaderParser();
+    // The name most messages use for the same parser.
+    public static com.google.a.fx<Header> parser = PARSER;
 
     private static final Header defaultInstance = new Header(true);
 
@@ -214,11 +216,11 @@ public final class Header extends com.google.a.dr
         return defaultInstance();
     }
 
-    public HeaderMessageBuilder newBuilderOfDefault() {
+    public HeaderBuilder newBuilderOfDefault() {
         return newBuilder();
     }
 
-    public HeaderMessageBuilder copyBuilder() {
+    public HeaderBuilder toBuilder() {
         return newBuilderFrom(this);
     }
 
@@ -233,8 +235,13 @@ public final class Header extends com.google.a.dr
     }
     @Override
     public com.google.a.fm t() {
-        return copyBuilder();
+        return toBuilder();
     }
 
-
+    /** Parses Header from the wire. */
+    static final class HeaderParser implements com.google.a.fx<Header> {
+        public Header a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new Header(input, extensionRegistry);
+        }
+    }
 }

@@ -239,4 +239,57 @@ public final class Header2 extends
     defaultInstance = new Header2(true);
     defaultInstance.initFields();
   }
+
+  /**
+   * Builder of Header2: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class HeaderBuilder2 extends com.google.a.dt {
+    private int bitField0;
+    private Header header = Header.getDefaultInstance();
+    private Object name = "";
+
+    HeaderBuilder2(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    HeaderBuilder2() {
+    }
+
+    static HeaderBuilder2 create() {
+      return new HeaderBuilder2();
+    }
+
+    public HeaderBuilder2 mergeFrom(Header2 other) {
+      if ((other.bitField0 & 0x00000001) == 0x00000001) {
+        if ((bitField0 & 0x00000001) == 0x00000001) {
+          header = new HeaderBuilder().mergeFrom(header).mergeFrom(other.header).buildPartial();
+        } else {
+          header = other.header;
+        }
+        bitField0 |= 0x00000001;
+      }
+      if ((other.bitField0 & 0x00000002) == 0x00000002) {
+        bitField0 |= 0x00000002;
+        name = other.name;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public Header2 buildPartial() {
+      Header2 built = new Header2(this);
+      built.header = header;
+      built.name = name;
+      built.bitField0 = bitField0;
+      return built;
+    }
+  }
+
+  /** Parses Header2 from the wire. */
+  static final class Header2Parser implements com.google.a.fx<Header2> {
+    public Header2 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new Header2(input, extensionRegistry);
+    }
+  }
 }

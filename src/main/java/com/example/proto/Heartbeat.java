@@ -253,4 +253,52 @@ public final class Heartbeat extends
         return unknownFields;
     }
 
+    /**
+     * Builder of Heartbeat: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class HeartbeatBuilder extends com.google.a.dt {
+        private int bitField0;
+        private long timestamp = 0L;
+        private ReturnCode status = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+        HeartbeatBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        HeartbeatBuilder() {
+        }
+
+        static HeartbeatBuilder create() {
+            return new HeartbeatBuilder();
+        }
+
+        public HeartbeatBuilder mergeFrom(Heartbeat other) {
+            if ((other.bitField0 & 0x00000001) == 0x00000001) {
+                bitField0 |= 0x00000001;
+                timestamp = other.timestamp;
+            }
+            if ((other.bitField0 & 0x00000002) == 0x00000002) {
+                bitField0 |= 0x00000002;
+                status = other.status;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public Heartbeat buildPartial() {
+            Heartbeat built = new Heartbeat(this);
+            built.timestamp = timestamp;
+            built.status = status;
+            built.bitField0 = bitField0;
+            return built;
+        }
+    }
+
+    /** Parses Heartbeat from the wire. */
+    static final class HeartbeatParser implements com.google.a.fx<Heartbeat> {
+        public Heartbeat a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new Heartbeat(input, extensionRegistry);
+        }
+    }
 }

@@ -3,7 +3,7 @@ package com.example.proto;
 public  final class Heartbeat3 extends
         com.google.a.dr implements
         HeartbeatOrBuilder3 {
-    private Heartbeat3(com.google.a.dt builder) {
+    Heartbeat3(com.google.a.dt builder) {
         super(builder);
         this.unknownFields = builder.d();
     }
@@ -116,7 +116,7 @@ public  final class Heartbeat3 extends
     }
 
     // Presence bits, one per optional field
-    private int bitField0;
+    int bitField0;
     long timestamp;
     public boolean hasTimestamp() { return ((bitField0 & 0x00000001) == 0x00000001); }
 

@@ -295,4 +295,63 @@ public final class ItemDetail extends
         defaultInstance = new ItemDetail(true);
         defaultInstance.initFields();
     }
+
+    /**
+     * Builder of ItemDetail: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class ItemDetailBuilder extends com.google.a.dt {
+        private int presenceBits;
+        private Header header = Header.getDefaultInstance();
+        private Object title = "";
+        private Object description = "";
+
+        ItemDetailBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        ItemDetailBuilder() {
+        }
+
+        static ItemDetailBuilder create() {
+            return new ItemDetailBuilder();
+        }
+
+        public ItemDetailBuilder mergeFrom(ItemDetail other) {
+            if ((other.presenceBits & 0x00000001) == 0x00000001) {
+                if ((presenceBits & 0x00000001) == 0x00000001) {
+                    header = new HeaderBuilder().mergeFrom(header).mergeFrom(other.header).buildPartial();
+                } else {
+                    header = other.header;
+                }
+                presenceBits |= 0x00000001;
+            }
+            if ((other.presenceBits & 0x00000002) == 0x00000002) {
+                presenceBits |= 0x00000002;
+                title = other.title;
+            }
+            if ((other.presenceBits & 0x00000004) == 0x00000004) {
+                presenceBits |= 0x00000004;
+                description = other.description;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public ItemDetail buildPartial() {
+            ItemDetail built = new ItemDetail(this);
+            built.header = header;
+            built.title = title;
+            built.description = description;
+            built.presenceBits = presenceBits;
+            return built;
+        }
+    }
+
+    /** Parses ItemDetail from the wire. */
+    static final class ItemDetailParser implements com.google.a.fx<ItemDetail> {
+        public ItemDetail a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new ItemDetail(input, extensionRegistry);
+        }
+    }
 }

@@ -262,4 +262,57 @@ public final class ItemRecord extends
         defaultInstance = new ItemRecord(true);
         defaultInstance.initFields();
     }
+
+    /**
+     * Builder of ItemRecord: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class ItemRecordBuilder extends com.google.a.dt {
+        private int presenceBits;
+        private Header header = Header.getDefaultInstance();
+        private Object name = "";
+
+        ItemRecordBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        ItemRecordBuilder() {
+        }
+
+        static ItemRecordBuilder create() {
+            return new ItemRecordBuilder();
+        }
+
+        public ItemRecordBuilder mergeFrom(ItemRecord other) {
+            if ((other.presenceBits & 0x00000001) == 0x00000001) {
+                if ((presenceBits & 0x00000001) == 0x00000001) {
+                    header = new HeaderBuilder().mergeFrom(header).mergeFrom(other.header).buildPartial();
+                } else {
+                    header = other.header;
+                }
+                presenceBits |= 0x00000001;
+            }
+            if ((other.presenceBits & 0x00000002) == 0x00000002) {
+                presenceBits |= 0x00000002;
+                name = other.name;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public ItemRecord buildPartial() {
+            ItemRecord built = new ItemRecord(this);
+            built.header = header;
+            built.name = name;
+            built.presenceBits = presenceBits;
+            return built;
+        }
+    }
+
+    /** Parses ItemRecord from the wire. */
+    static final class ItemRecordParser implements com.google.a.fx<ItemRecord> {
+        public ItemRecord a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new ItemRecord(input, extensionRegistry);
+        }
+    }
 }

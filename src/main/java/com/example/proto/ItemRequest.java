@@ -306,4 +306,63 @@ public final class ItemRequest extends
 		defaultInstance = new ItemRequest(true);
 		defaultInstance.initFields();
 	}
+
+	/**
+	 * Builder of ItemRequest: setters mark their field present, mergeFrom copies what is set in
+	 * another one, and buildPartial makes the message from what is set.
+	 */
+	public static final class ItemRequestBuilder extends com.google.a.dt {
+		private int bitField0_;
+		private Header header = Header.getDefaultInstance();
+		private Object name = "";
+		private Object description = "";
+
+		ItemRequestBuilder(com.google.a.dv parent) {
+			super(parent);
+		}
+
+		ItemRequestBuilder() {
+		}
+
+		static ItemRequestBuilder create() {
+			return new ItemRequestBuilder();
+		}
+
+		public ItemRequestBuilder mergeFrom(ItemRequest other) {
+			if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+				if ((bitField0_ & 0x00000001) == 0x00000001) {
+					header = new HeaderBuilder().mergeFrom(header).mergeFrom(other.header).buildPartial();
+				} else {
+					header = other.header;
+				}
+				bitField0_ |= 0x00000001;
+			}
+			if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+				bitField0_ |= 0x00000002;
+				name = other.name;
+			}
+			if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+				bitField0_ |= 0x00000004;
+				description = other.description;
+			}
+			a(other.d());
+			return this;
+		}
+
+		public ItemRequest buildPartial() {
+			ItemRequest built = new ItemRequest(this);
+			built.header = header;
+			built.name = name;
+			built.description = description;
+			built.bitField0_ = bitField0_;
+			return built;
+		}
+	}
+
+	/** Parses ItemRequest from the wire. */
+	static final class ItemRequestParser implements com.google.a.fx<ItemRequest> {
+		public ItemRequest a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+			return new ItemRequest(input, extensionRegistry);
+		}
+	}
 }

@@ -253,4 +253,57 @@ public final class ItemSummary extends
         defaultInstance = new ItemSummary(true);
         defaultInstance.initFields();
     }
+
+    /**
+     * Builder of ItemSummary: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class ItemSummaryBuilder extends com.google.a.dt {
+        private int presenceBits;
+        private Header header = Header.getDefaultInstance();
+        private Object name = "";
+
+        ItemSummaryBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        ItemSummaryBuilder() {
+        }
+
+        static ItemSummaryBuilder create() {
+            return new ItemSummaryBuilder();
+        }
+
+        public ItemSummaryBuilder mergeFrom(ItemSummary other) {
+            if ((other.presenceBits & 0x00000001) == 0x00000001) {
+                if ((presenceBits & 0x00000001) == 0x00000001) {
+                    header = new HeaderBuilder().mergeFrom(header).mergeFrom(other.header).buildPartial();
+                } else {
+                    header = other.header;
+                }
+                presenceBits |= 0x00000001;
+            }
+            if ((other.presenceBits & 0x00000002) == 0x00000002) {
+                presenceBits |= 0x00000002;
+                name = other.name;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public ItemSummary buildPartial() {
+            ItemSummary built = new ItemSummary(this);
+            built.header = header;
+            built.name = name;
+            built.presenceBits = presenceBits;
+            return built;
+        }
+    }
+
+    /** Parses ItemSummary from the wire. */
+    static final class ItemSummaryParser implements com.google.a.fx<ItemSummary> {
+        public ItemSummary a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new ItemSummary(input, extensionRegistry);
+        }
+    }
 }

@@ -251,4 +251,57 @@ public final class ItemUpdate extends
 		defaultInstance = new ItemUpdate(true);
 		defaultInstance.initFields();
 	}
+
+	/**
+	 * Builder of ItemUpdate: setters mark their field present, mergeFrom copies what is set in
+	 * another one, and buildPartial makes the message from what is set.
+	 */
+	public static final class ItemUpdateBuilder extends com.google.a.dt {
+		private int bitField0_;
+		private Header header = Header.getDefaultInstance();
+		private Object payload = "";
+
+		ItemUpdateBuilder(com.google.a.dv parent) {
+			super(parent);
+		}
+
+		ItemUpdateBuilder() {
+		}
+
+		static ItemUpdateBuilder create() {
+			return new ItemUpdateBuilder();
+		}
+
+		public ItemUpdateBuilder mergeFrom(ItemUpdate other) {
+			if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+				if ((bitField0_ & 0x00000001) == 0x00000001) {
+					header = new HeaderBuilder().mergeFrom(header).mergeFrom(other.header).buildPartial();
+				} else {
+					header = other.header;
+				}
+				bitField0_ |= 0x00000001;
+			}
+			if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+				bitField0_ |= 0x00000002;
+				payload = other.payload;
+			}
+			a(other.d());
+			return this;
+		}
+
+		public ItemUpdate buildPartial() {
+			ItemUpdate built = new ItemUpdate(this);
+			built.header = header;
+			built.payload = payload;
+			built.bitField0_ = bitField0_;
+			return built;
+		}
+	}
+
+	/** Parses ItemUpdate from the wire. */
+	static final class ItemUpdateParser implements com.google.a.fx<ItemUpdate> {
+		public ItemUpdate a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+			return new ItemUpdate(input, extensionRegistry);
+		}
+	}
 }

@@ -388,4 +388,81 @@ public final class Listing extends com.google.a.dr
       defaultInstance.initFields();
     }
     
+  
+
+  /**
+   * Builder of Listing: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class ListingBuilder extends com.google.a.dt {
+    private int bitField0_;
+    private Header replicaSettings = Header.getDefaultInstance();
+    private Object title = "";
+    private Object label = "";
+    private Object summary = "";
+    private Object description = "";
+    private com.google.a.ey items = new com.google.a.ex();
+
+    ListingBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    ListingBuilder() {
+    }
+
+    static ListingBuilder create() {
+      return new ListingBuilder();
+    }
+
+    public ListingBuilder mergeFrom(Listing other) {
+      if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+        if ((bitField0_ & 0x00000001) == 0x00000001) {
+          replicaSettings = new HeaderBuilder().mergeFrom(replicaSettings).mergeFrom(other.replicaSettings).buildPartial();
+        } else {
+          replicaSettings = other.replicaSettings;
+        }
+        bitField0_ |= 0x00000001;
+      }
+      if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+        bitField0_ |= 0x00000002;
+        title = other.title;
+      }
+      if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+        bitField0_ |= 0x00000004;
+        label = other.label;
+      }
+      if ((other.bitField0_ & 0x00000008) == 0x00000008) {
+        bitField0_ |= 0x00000008;
+        summary = other.summary;
+      }
+      if ((other.bitField0_ & 0x00000010) == 0x00000010) {
+        bitField0_ |= 0x00000010;
+        description = other.description;
+      }
+      items.addAll(other.items);
+      a(other.d());
+      return this;
+    }
+
+    public Listing buildPartial() {
+      Listing built = new Listing(this);
+      built.replicaSettings = replicaSettings;
+      built.title = title;
+      built.label = label;
+      built.summary = summary;
+      built.description = description;
+      com.google.a.ex itemsCopy = new com.google.a.ex();
+      itemsCopy.addAll(items);
+      built.items = new com.google.a.hg(itemsCopy);
+      built.bitField0_ = bitField0_;
+      return built;
+    }
   }
+
+  /** Parses Listing from the wire. */
+  static final class ListingParser implements com.google.a.fx<Listing> {
+    public Listing a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new Listing(input, extensionRegistry);
+    }
+  }
+}

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 /**
  * Message with timestamp (1), source (2), message (3) and severity (4). severity uses the
- * ResultCode values.
+ * ReturnCode values.
  */
 public final  class LogEntry extends
     com.google.a.dr
@@ -73,7 +73,7 @@ public final  class LogEntry extends
             // An unrecognised severity number is kept under field 4 in the unknown fields.
             // severity keeps its default and its presence bit stays clear.
             int rawValue = input.o();
-            ResultCode value = ResultCode.forNumber(rawValue);
+            ReturnCode value = ReturnCode.forNumber(rawValue);
             if (value == null) {
               unknownFields.a(4, rawValue);
             } else {
@@ -151,13 +151,13 @@ public final  class LogEntry extends
     }
   }
   
-  ResultCode severity;
+  ReturnCode severity;
   
   public boolean hasSeverity() {
     return ((bitField0_ & 0x00000008) == 0x00000008);
   }
   
-  public ResultCode getSeverity() {
+  public ReturnCode getSeverity() {
     return severity;
   }
   private void initFields() {
@@ -166,7 +166,7 @@ public final  class LogEntry extends
     message = "";
     // E_UNKNOWN_RETURN_CODE stands for an absent severity. hasSeverity tells whether one was
     // actually set.
-    severity = ResultCode.E_UNKNOWN_RETURN_CODE;
+    severity = ReturnCode.E_UNKNOWN_RETURN_CODE;
   }
   /**
    * -1 means not yet computed, 0 means false and 1 means true.
@@ -290,5 +290,66 @@ public final  class LogEntry extends
     // The default instance has only the initFields values and no presence bits.
     DEFAULT_INSTANCE = new LogEntry(true);
     DEFAULT_INSTANCE.initFields();
+  }
+
+  /**
+   * Builder of LogEntry: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class LogEntryBuilder extends com.google.a.dt {
+    private int bitField0_;
+    private long timestamp = 0L;
+    private Object source = "";
+    private Object message = "";
+    private ReturnCode severity = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+    LogEntryBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    LogEntryBuilder() {
+    }
+
+    static LogEntryBuilder create() {
+      return new LogEntryBuilder();
+    }
+
+    public LogEntryBuilder mergeFrom(LogEntry other) {
+      if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+        bitField0_ |= 0x00000001;
+        timestamp = other.timestamp;
+      }
+      if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+        bitField0_ |= 0x00000002;
+        source = other.source;
+      }
+      if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+        bitField0_ |= 0x00000004;
+        message = other.message;
+      }
+      if ((other.bitField0_ & 0x00000008) == 0x00000008) {
+        bitField0_ |= 0x00000008;
+        severity = other.severity;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public LogEntry buildPartial() {
+      LogEntry built = new LogEntry(this);
+      built.timestamp = timestamp;
+      built.source = source;
+      built.message = message;
+      built.severity = severity;
+      built.bitField0_ = bitField0_;
+      return built;
+    }
+  }
+
+  /** Parses LogEntry from the wire. */
+  static final class LogEntryParser implements com.google.a.fx<LogEntry> {
+    public LogEntry a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new LogEntry(input, extensionRegistry);
+    }
   }
 }

@@ -307,4 +307,65 @@ public final class LogEntry2 extends dr implements LogEntryOrBuilder2 {
 	Object tag;
 	ReturnCode level;
 	public static fx PARSER;
+
+	/**
+	 * Builder of LogEntry2: setters mark their field present, mergeFrom copies what is set in
+	 * another one, and buildPartial makes the message from what is set.
+	 */
+	public static final class LogEntry2Builder extends com.google.a.dt {
+		private int bitField0;
+		private long timestamp = 0L;
+		private Object message = "";
+		private Object tag = "";
+		private ReturnCode level = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+		LogEntry2Builder(com.google.a.dv parent) {
+			super(parent);
+		}
+
+		LogEntry2Builder() {
+		}
+
+		static LogEntry2Builder create() {
+			return new LogEntry2Builder();
+		}
+
+		public LogEntry2Builder mergeFrom(LogEntry2 other) {
+			if ((other.bitField0 & 1) == 1) {
+				bitField0 |= 1;
+				timestamp = other.timestamp;
+			}
+			if ((other.bitField0 & 2) == 2) {
+				bitField0 |= 2;
+				message = other.message;
+			}
+			if ((other.bitField0 & 4) == 4) {
+				bitField0 |= 4;
+				tag = other.tag;
+			}
+			if ((other.bitField0 & 8) == 8) {
+				bitField0 |= 8;
+				level = other.level;
+			}
+			a(other.d());
+			return this;
+		}
+
+		public LogEntry2 buildPartial() {
+			LogEntry2 built = new LogEntry2(this);
+			built.timestamp = timestamp;
+			built.message = message;
+			built.tag = tag;
+			built.level = level;
+			built.bitField0 = bitField0;
+			return built;
+		}
+	}
+
+	/** Parses LogEntry2 from the wire. */
+	static final class LogEntry2Parser implements com.google.a.fx<LogEntry2> {
+		public LogEntry2 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+			return new LogEntry2(input, extensionRegistry);
+		}
+	}
 }

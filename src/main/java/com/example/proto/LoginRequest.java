@@ -260,4 +260,57 @@ public final class LoginRequest extends dr implements LoginRequestOrBuilder {
         PARSER = new LoginRequestParser();
         (DEFAULT_INSTANCE = new LoginRequest(true)).initFields();
     }
+
+    /**
+     * Builder of LoginRequest: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class LoginRequestBuilder extends com.google.a.dt {
+        private int bitField;
+        private Header header = Header.getDefaultInstance();
+        private Object token = "";
+
+        LoginRequestBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        LoginRequestBuilder() {
+        }
+
+        static LoginRequestBuilder create() {
+            return new LoginRequestBuilder();
+        }
+
+        public LoginRequestBuilder mergeFrom(LoginRequest other) {
+            if ((other.bitField & 0x1) == 0x1) {
+                if ((bitField & 0x1) == 0x1) {
+                    header = new HeaderBuilder().mergeFrom(header).mergeFrom(other.header).buildPartial();
+                } else {
+                    header = other.header;
+                }
+                bitField |= 0x1;
+            }
+            if ((other.bitField & 0x2) == 0x2) {
+                bitField |= 0x2;
+                token = other.token;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public LoginRequest buildPartial() {
+            LoginRequest built = new LoginRequest(this);
+            built.header = header;
+            built.token = token;
+            built.bitField = bitField;
+            return built;
+        }
+    }
+
+    /** Parses LoginRequest from the wire. */
+    static final class LoginRequestParser implements com.google.a.fx<LoginRequest> {
+        public LoginRequest a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new LoginRequest(input, extensionRegistry);
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package com.example.proto;
 
 /**
- * Message holding a timestamp and a ResultCode status. Both fields are required.
+ * Message holding a timestamp and a ReturnCode status. Both fields are required.
  */
 public final class Measurement extends com.google.a.dr
     implements MeasurementOrBuilder {
@@ -58,7 +58,7 @@ public final class Measurement extends com.google.a.dr
           // Tag 16 = (2 << 3) | 0 means the status is field 2, a varint enum.
           case 16: {
             int rawValue = input.o();
-            ResultCode value = ResultCode.valueOf(rawValue);
+            ReturnCode value = ReturnCode.valueOf(rawValue);
             // An unknown number leaves the status bit clear, so the message then fails the
             // required check but keeps the raw value.
             if (value == null) {
@@ -94,17 +94,17 @@ public final class Measurement extends com.google.a.dr
     return timestamp_;
   }
 
-  private ResultCode status_;
+  private ReturnCode status_;
   public boolean hasStatus() {
     return ((bitField0_ & 0x00000002) == 0x00000002);
   }
-  public ResultCode getStatus() {
+  public ReturnCode getStatus() {
     return status_;
   }
 
   private void initFields() {
     timestamp_ = 0L;
-    status_ = ResultCode.E_UNKNOWN_RETURN_CODE;
+    status_ = ReturnCode.E_UNKNOWN_RETURN_CODE;
   }
   private byte memoizedIsInitialized = -1;
   @Override
@@ -196,4 +196,53 @@ public final class Measurement extends com.google.a.dr
   public com.google.a.fm t() { return toBuilder(); }
   @Override
   protected com.google.a.fk b(com.google.a.dv parent) { return newBuilderForType(parent); }
+
+  /**
+   * Builder of Measurement: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class MeasurementBuilder extends com.google.a.dt {
+    private int bitField0_;
+    private long timestamp_ = 0L;
+    private ReturnCode status_ = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+    MeasurementBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    MeasurementBuilder() {
+    }
+
+    static MeasurementBuilder create() {
+      return new MeasurementBuilder();
+    }
+
+    public MeasurementBuilder mergeFrom(Measurement other) {
+      if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+        bitField0_ |= 0x00000001;
+        timestamp_ = other.timestamp_;
+      }
+      if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+        bitField0_ |= 0x00000002;
+        status_ = other.status_;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public Measurement buildPartial() {
+      Measurement built = new Measurement(this);
+      built.timestamp_ = timestamp_;
+      built.status_ = status_;
+      built.bitField0_ = bitField0_;
+      return built;
+    }
+  }
+
+  /** Parses Measurement from the wire. */
+  static final class MeasurementParser implements com.google.a.fx<Measurement> {
+    public Measurement a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new Measurement(input, extensionRegistry);
+    }
+  }
 }

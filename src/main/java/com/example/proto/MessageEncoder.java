@@ -20,12 +20,12 @@ public class MessageEncoder {
 
 
     public ByteArrayOutputStream encodeUserPendingNotifications() {
-        EventRecordBuilder2 eventRecord = EventRecord3.newBuilder();
+        EventRecordBuilder eventRecord = EventRecord3.newBuilder();
         // Each encode method takes the next value of the shared counter as its sequence number,
         // except encodeGetProfile and encodeRegisterSipUser, which use the caller's timestamp
         // instead.
         eventRecord.setSequenceNumber(SequenceCounter.next++);
-        eventRecord.setResultCode(ResultCode.E_200_OK);
+        eventRecord.setResultCode(ReturnCode.E_200_OK);
         eventRecord.setUserId(Session.userId);
 
         RecordMessageBuilder wrapper = RecordMessage.newBuilder();
@@ -78,11 +78,11 @@ public class MessageEncoder {
     }
 
     public ByteArrayOutputStream encodeSendIceCandidatesInCallRsp(String sessionId) {
-        IceCandidatesRspBuilder iceCandidate = PasswordToggleListener.newBuilder();
+        IceCandidatesRspBuilder iceCandidate = IceCandidatesResponse.newBuilder();
         iceCandidate.setSequenceNumber(SequenceCounter.next++);
         iceCandidate.setUserId(Session.userId);
         iceCandidate.setSessionId(sessionId);
-        iceCandidate.setResultCode(ResultCode.E_200_OK);
+        iceCandidate.setResultCode(ReturnCode.E_200_OK);
 
         RecordMessageBuilder wrapper = RecordMessage.newBuilder();
         wrapper.setVersion(1);
@@ -177,10 +177,10 @@ public class MessageEncoder {
         header.setClientName("iamlive-Android");
         header.setSequenceNumber(SequenceCounter.next++);
 
-        EnvelopeBuilder3 envelope = Envelope5.newBuilder();
+        Envelope5Builder envelope = Envelope5.newBuilder();
         envelope.setHeader(header.build());
 
-        AccountBuilder account = Tag.newAccountBuilder();
+        AccountBuilder account = Tag.newBuilder();
         account.setUsername(userName);
         account.setPassword(password);
         account.setEmail(name);
@@ -222,7 +222,7 @@ public class MessageEncoder {
         header.setClientName("iamlive-Android");
         header.setSequenceNumber(SequenceCounter.next++);
 
-        DeviceInfoBuilder2 deviceInfo = DeviceInfo.newBuilder();
+        DeviceInfo.DeviceInfoBuilder deviceInfo = DeviceInfo.newBuilder();
         deviceInfo.setHeader(header.build());
         deviceInfo.setName(name);
         deviceInfo.setOsType(OsType.E_ANDROID);
@@ -264,7 +264,7 @@ public class MessageEncoder {
         // encodeCallEndedRsp, encodeCallSessionInProgressSdpRsp and encodeSipUserEventRsp.
         errorEvent.setTimestamp(SequenceCounter.next++);
         errorEvent.setMessage(Session.userId);
-        errorEvent.setLevel(ResultCode.E_200_OK);
+        errorEvent.setLevel(ReturnCode.E_200_OK);
 
         RecordMessageBuilder wrapper = RecordMessage.newBuilder();
         wrapper.setVersion(1);
@@ -310,7 +310,7 @@ public class MessageEncoder {
     public ByteArrayOutputStream encodeCallEndedRsp() {
         AcknowledgementBuilder ack = Acknowledgement.newBuilderInstance();
         ack.setTimestamp(SequenceCounter.next++);
-        ack.setCode(ResultCode.E_200_OK);
+        ack.setCode(ReturnCode.E_200_OK);
         ack.setMessage(Session.userId);
 
         RecordMessageBuilder wrapper = RecordMessage.newBuilder();
@@ -324,7 +324,7 @@ public class MessageEncoder {
         StatusReport8Builder warning = StatusReport8.newBuilder();
         warning.setTimestamp(SequenceCounter.next++);
         warning.setLabel(Session.userId);
-        warning.setSeverity(ResultCode.E_200_OK);
+        warning.setSeverity(ReturnCode.E_200_OK);
 
         RecordMessageBuilder wrapper = RecordMessage.newBuilder();
         wrapper.setVersion(1);
@@ -336,7 +336,7 @@ public class MessageEncoder {
     public ByteArrayOutputStream encodeSipUserEventRsp() {
         StatusResultBuilder statusResult = StatusResult.newBuilder();
         statusResult.setTimestamp(SequenceCounter.next++);
-        statusResult.setStatus(ResultCode.E_200_OK);
+        statusResult.setStatus(ReturnCode.E_200_OK);
         statusResult.setMessage(Session.userId);
 
         RecordMessageBuilder wrapper = RecordMessage.newBuilder();

@@ -56,7 +56,7 @@ public final class MetricBatch extends com.google.a.dr
           }
           case 10: {
             // a repeated header is merged into the one read before
-            HeaderBuilder subBuilder = null;
+            ChatHeaderBuilder2 subBuilder = null;
             // The presence bit shows whether a header was already read, in which case the new one
             // is merged into it instead of replacing it.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -266,5 +266,64 @@ public final class MetricBatch extends com.google.a.dr
     // Fields start unset here; initFields() gives the default instance its default values.
     defaultInstance = new MetricBatch(true);
     defaultInstance.initFields();
+  }
+
+  /**
+   * Builder of MetricBatch: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class MetricBatchBuilder extends com.google.a.dt {
+    private int bitField0_;
+    private ChatHeader header = ChatHeader.getDefaultInstance();
+    private Object label = "";
+    private Object detail = "";
+
+    MetricBatchBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    MetricBatchBuilder() {
+    }
+
+    static MetricBatchBuilder create() {
+      return new MetricBatchBuilder();
+    }
+
+    public MetricBatchBuilder mergeFrom(MetricBatch other) {
+      if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+        if ((bitField0_ & 0x00000001) == 0x00000001) {
+          header = new ChatHeaderBuilder2().mergeFrom(header).mergeFrom(other.header).buildPartial();
+        } else {
+          header = other.header;
+        }
+        bitField0_ |= 0x00000001;
+      }
+      if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+        bitField0_ |= 0x00000002;
+        label = other.label;
+      }
+      if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+        bitField0_ |= 0x00000004;
+        detail = other.detail;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public MetricBatch buildPartial() {
+      MetricBatch built = new MetricBatch(this);
+      built.header = header;
+      built.label = label;
+      built.detail = detail;
+      built.bitField0_ = bitField0_;
+      return built;
+    }
+  }
+
+  /** Parses MetricBatch from the wire. */
+  static final class MetricBatchParser implements com.google.a.fx<MetricBatch> {
+    public MetricBatch a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new MetricBatch(input, extensionRegistry);
+    }
   }
 }

@@ -90,7 +90,7 @@ public final class MetricRecord extends dr implements MetricRecordOrBuilder {
 						break;
 					}
 					case 42: {
-						TagBuilder subBuilder2 = null;
+						AccountBuilder subBuilder2 = null;
 						// A repeated extra is merged in the same way as header.
 						if ((this.bitField0 & 0x10) == 0x10) {
 							subBuilder2 = this.extra.toBuilder();
@@ -332,4 +332,79 @@ public final class MetricRecord extends dr implements MetricRecordOrBuilder {
 	int value;
 	Tag extra;
 	public static fx PARSER;
+
+	/**
+	 * Builder of MetricRecord: setters mark their field present, mergeFrom copies what is set in
+	 * another one, and buildPartial makes the message from what is set.
+	 */
+	public static final class MetricRecordBuilder extends com.google.a.dt {
+		private int bitField0;
+		private Header header = Header.getDefaultInstance();
+		private Object name = "";
+		private int count = 0;
+		private int value = 0;
+		private Tag extra = Tag.getDefaultInstance();
+
+		MetricRecordBuilder(com.google.a.dv parent) {
+			super(parent);
+		}
+
+		MetricRecordBuilder() {
+		}
+
+		static MetricRecordBuilder create() {
+			return new MetricRecordBuilder();
+		}
+
+		public MetricRecordBuilder mergeFrom(MetricRecord other) {
+			if ((other.bitField0 & 1) == 1) {
+				if ((bitField0 & 1) == 1) {
+					header = new HeaderBuilder().mergeFrom(header).mergeFrom(other.header).buildPartial();
+				} else {
+					header = other.header;
+				}
+				bitField0 |= 1;
+			}
+			if ((other.bitField0 & 2) == 2) {
+				bitField0 |= 2;
+				name = other.name;
+			}
+			if ((other.bitField0 & 4) == 4) {
+				bitField0 |= 4;
+				count = other.count;
+			}
+			if ((other.bitField0 & 8) == 8) {
+				bitField0 |= 8;
+				value = other.value;
+			}
+			if ((other.bitField0 & 16) == 16) {
+				if ((bitField0 & 16) == 16) {
+					extra = new AccountBuilder().mergeFrom(extra).mergeFrom(other.extra).buildPartial();
+				} else {
+					extra = other.extra;
+				}
+				bitField0 |= 16;
+			}
+			a(other.d());
+			return this;
+		}
+
+		public MetricRecord buildPartial() {
+			MetricRecord built = new MetricRecord(this);
+			built.header = header;
+			built.name = name;
+			built.count = count;
+			built.value = value;
+			built.extra = extra;
+			built.bitField0 = bitField0;
+			return built;
+		}
+	}
+
+	/** Parses MetricRecord from the wire. */
+	static final class MetricRecordParser implements com.google.a.fx<MetricRecord> {
+		public MetricRecord a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+			return new MetricRecord(input, extensionRegistry);
+		}
+	}
 }

@@ -450,4 +450,101 @@ public final class MetricSample extends com.google.a.dr
     defaultInstance = new MetricSample(true);
     defaultInstance.initFields();
   }
+
+  /**
+   * Builder of MetricSample: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class MetricSampleBuilder extends com.google.a.dt {
+    private int bitField0;
+    private long elapsedTime_ = 0L;
+    private float frameTime_ = 0F;
+    private int restartCount_ = 0;
+    private int droppedFrames_ = 0;
+    private int framePeriod_ = 0;
+    private int alignFrames_ = 0;
+    private int softRestarts_ = 0;
+    private int correctFrames_ = 0;
+    private int frameCount_ = 0;
+    private ReturnCode status_ = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+    MetricSampleBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    MetricSampleBuilder() {
+    }
+
+    static MetricSampleBuilder create() {
+      return new MetricSampleBuilder();
+    }
+
+    public MetricSampleBuilder mergeFrom(MetricSample other) {
+      if ((other.bitField0 & 0x00000001) == 0x00000001) {
+        bitField0 |= 0x00000001;
+        elapsedTime_ = other.elapsedTime_;
+      }
+      if ((other.bitField0 & 0x00000002) == 0x00000002) {
+        bitField0 |= 0x00000002;
+        frameTime_ = other.frameTime_;
+      }
+      if ((other.bitField0 & 0x00000004) == 0x00000004) {
+        bitField0 |= 0x00000004;
+        restartCount_ = other.restartCount_;
+      }
+      if ((other.bitField0 & 0x00000008) == 0x00000008) {
+        bitField0 |= 0x00000008;
+        droppedFrames_ = other.droppedFrames_;
+      }
+      if ((other.bitField0 & 0x00000010) == 0x00000010) {
+        bitField0 |= 0x00000010;
+        framePeriod_ = other.framePeriod_;
+      }
+      if ((other.bitField0 & 0x00000020) == 0x00000020) {
+        bitField0 |= 0x00000020;
+        alignFrames_ = other.alignFrames_;
+      }
+      if ((other.bitField0 & 0x00000040) == 0x00000040) {
+        bitField0 |= 0x00000040;
+        softRestarts_ = other.softRestarts_;
+      }
+      if ((other.bitField0 & 0x00000080) == 0x00000080) {
+        bitField0 |= 0x00000080;
+        correctFrames_ = other.correctFrames_;
+      }
+      if ((other.bitField0 & 0x00000100) == 0x00000100) {
+        bitField0 |= 0x00000100;
+        frameCount_ = other.frameCount_;
+      }
+      if ((other.bitField0 & 0x00000200) == 0x00000200) {
+        bitField0 |= 0x00000200;
+        status_ = other.status_;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public MetricSample buildPartial() {
+      MetricSample built = new MetricSample(this);
+      built.elapsedTime_ = elapsedTime_;
+      built.frameTime_ = frameTime_;
+      built.restartCount_ = restartCount_;
+      built.droppedFrames_ = droppedFrames_;
+      built.framePeriod_ = framePeriod_;
+      built.alignFrames_ = alignFrames_;
+      built.softRestarts_ = softRestarts_;
+      built.correctFrames_ = correctFrames_;
+      built.frameCount_ = frameCount_;
+      built.status_ = status_;
+      built.bitField0 = bitField0;
+      return built;
+    }
+  }
+
+  /** Parses MetricSample from the wire. */
+  static final class MetricSampleParser implements com.google.a.fx<MetricSample> {
+    public MetricSample a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new MetricSample(input, extensionRegistry);
+    }
+  }
 }

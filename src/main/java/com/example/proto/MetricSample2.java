@@ -73,12 +73,12 @@ public final class MetricSample2 extends com.google.a.dr
             break;
           }
           case 32: {
-            // The enum travels as a raw int; its number is checked against ResultCode before it is
+            // The enum travels as a raw int; its number is checked against ReturnCode before it is
             // stored.
             int rawValue = input.o();
-            ResultCode value = ResultCode.forNumber(rawValue);
+            ReturnCode value = ReturnCode.forNumber(rawValue);
             if (value == null) {
-              // numbers without a ResultCode are kept as unknown field 4
+              // numbers without a ReturnCode are kept as unknown field 4
               unknownFields.a(4, rawValue);
             } else {
               // The presence bit is set only for a known number, so an unmapped value leaves
@@ -165,11 +165,11 @@ public final class MetricSample2 extends com.google.a.dr
     }
   }
 
-  ResultCode status;
+  ReturnCode status;
   public boolean hasStatus() {
     return ((bitField0_ & 0x00000008) == 0x00000008);
   }
-  public ResultCode getStatus() {
+  public ReturnCode getStatus() {
     return status;
   }
 
@@ -177,7 +177,7 @@ public final class MetricSample2 extends com.google.a.dr
     timestamp = 0L;
     label = "";
     detail = "";
-    status = ResultCode.E_UNKNOWN_RETURN_CODE;
+    status = ReturnCode.E_UNKNOWN_RETURN_CODE;
   }
   /**
    * -1 means not yet computed, 0 means incomplete, 1 means complete.
@@ -294,5 +294,66 @@ public final class MetricSample2 extends com.google.a.dr
     // instance is used.
     defaultInstance = new MetricSample2(true);
     defaultInstance.initFields();
+  }
+
+  /**
+   * Builder of MetricSample2: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class MetricSampleBuilder extends com.google.a.dt {
+    private int bitField0_;
+    private long timestamp = 0L;
+    private Object label = "";
+    private Object detail = "";
+    private ReturnCode status = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+    MetricSampleBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    MetricSampleBuilder() {
+    }
+
+    static MetricSampleBuilder create() {
+      return new MetricSampleBuilder();
+    }
+
+    public MetricSampleBuilder mergeFrom(MetricSample2 other) {
+      if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+        bitField0_ |= 0x00000001;
+        timestamp = other.timestamp;
+      }
+      if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+        bitField0_ |= 0x00000002;
+        label = other.label;
+      }
+      if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+        bitField0_ |= 0x00000004;
+        detail = other.detail;
+      }
+      if ((other.bitField0_ & 0x00000008) == 0x00000008) {
+        bitField0_ |= 0x00000008;
+        status = other.status;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public MetricSample2 buildPartial() {
+      MetricSample2 built = new MetricSample2(this);
+      built.timestamp = timestamp;
+      built.label = label;
+      built.detail = detail;
+      built.status = status;
+      built.bitField0_ = bitField0_;
+      return built;
+    }
+  }
+
+  /** Parses MetricSample2 from the wire. */
+  static final class MetricSampleParser implements com.google.a.fx<MetricSample2> {
+    public MetricSample2 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new MetricSample2(input, extensionRegistry);
+    }
   }
 }

@@ -8,7 +8,8 @@ import java.util.List;
  * written to the protobuf wire format.
  */
 public final class MetricSample3 extends com.google.a.dr implements MetricSampleOrBuilder3 {
-    private MetricSample3(com.google.a.ic input, com.google.a.dn extensionRegistry) {
+    private MetricSample3(com.google.a.ic input, com.google.a.dn extensionRegistry)
+            throws com.google.a.er {
         this.memoizedIsInitialized = (byte)-1;
         this.memoizedSerializedSize = -1;
         this.initFields();
@@ -278,5 +279,59 @@ public final class MetricSample3 extends com.google.a.dr implements MetricSample
     @Override
     public com.google.a.fm t() {
         return this.toBuilder();
+    }
+
+    /**
+     * Builder of MetricSample3: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class MetricSampleBuilder2 extends com.google.a.dt {
+        private int bitField0;
+        private long timestamp = 0L;
+        private com.google.a.ey values = new com.google.a.ex();
+        private ReturnCode status = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+        MetricSampleBuilder2(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        MetricSampleBuilder2() {
+        }
+
+        static MetricSampleBuilder2 create() {
+            return new MetricSampleBuilder2();
+        }
+
+        public MetricSampleBuilder2 mergeFrom(MetricSample3 other) {
+            if ((other.bitField0 & 1) == 1) {
+                bitField0 |= 1;
+                timestamp = other.timestamp;
+            }
+            values.addAll(other.values);
+            if ((other.bitField0 & 2) == 2) {
+                bitField0 |= 2;
+                status = other.status;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public MetricSample3 buildPartial() {
+            MetricSample3 built = new MetricSample3(this);
+            built.timestamp = timestamp;
+            com.google.a.ex valuesCopy = new com.google.a.ex();
+            valuesCopy.addAll(values);
+            built.values = new com.google.a.hg(valuesCopy);
+            built.status = status;
+            built.bitField0 = bitField0;
+            return built;
+        }
+    }
+
+    /** Parses MetricSample3 from the wire. */
+    static final class MetricSampleParser implements com.google.a.fx<MetricSample3> {
+        public MetricSample3 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new MetricSample3(input, extensionRegistry);
+        }
     }
 }

@@ -377,5 +377,70 @@ public final class NamedEvent extends com.google.a.dr
         return copyBuilder();
     }
 
+    /**
+     * Builder of NamedEvent: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class NamedEventBuilder extends com.google.a.dt {
+        private int presenceBits;
+        private long timestamp = 0L;
+        private Object label = "";
+        private Object detail = "";
+        private Object source = "";
+        private ReturnCode severity = ReturnCode.E_UNKNOWN_RETURN_CODE;
 
+        NamedEventBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        NamedEventBuilder() {
+        }
+
+        static NamedEventBuilder create() {
+            return new NamedEventBuilder();
+        }
+
+        public NamedEventBuilder mergeFrom(NamedEvent other) {
+            if ((other.presenceBits & 0x00000001) == 0x00000001) {
+                presenceBits |= 0x00000001;
+                timestamp = other.timestamp;
+            }
+            if ((other.presenceBits & 0x00000002) == 0x00000002) {
+                presenceBits |= 0x00000002;
+                label = other.label;
+            }
+            if ((other.presenceBits & 0x00000004) == 0x00000004) {
+                presenceBits |= 0x00000004;
+                detail = other.detail;
+            }
+            if ((other.presenceBits & 0x00000008) == 0x00000008) {
+                presenceBits |= 0x00000008;
+                source = other.source;
+            }
+            if ((other.presenceBits & 0x00000010) == 0x00000010) {
+                presenceBits |= 0x00000010;
+                severity = other.severity;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public NamedEvent buildPartial() {
+            NamedEvent built = new NamedEvent(this);
+            built.timestamp = timestamp;
+            built.label = label;
+            built.detail = detail;
+            built.source = source;
+            built.severity = severity;
+            built.presenceBits = presenceBits;
+            return built;
+        }
+    }
+
+    /** Parses NamedEvent from the wire. */
+    static final class NamedEventParser implements com.google.a.fx<NamedEvent> {
+        public NamedEvent a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new NamedEvent(input, extensionRegistry);
+        }
+    }
 }

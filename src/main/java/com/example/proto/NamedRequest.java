@@ -7,7 +7,7 @@ public final class NamedRequest extends
     com.google.a.dr implements
     NamedRequestOrBuilder {
   // use NamedRequest.newBuilder() to construct.
-  private NamedRequest(com.google.a.dt builder) {
+  NamedRequest(com.google.a.dt builder) {
     super(builder);
     this.unknownFields = builder.d();
   }
@@ -225,5 +225,12 @@ public final class NamedRequest extends
     // Uses the no-parse constructor, then fills default field values.
     defaultInstance = new NamedRequest(true);
     defaultInstance.initFields();
+  }
+
+  /** Parses NamedRequest from the wire. */
+  static final class NamedRequestParser implements com.google.a.fx<NamedRequest> {
+    public NamedRequest a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new NamedRequest(input, extensionRegistry);
+    }
   }
 }

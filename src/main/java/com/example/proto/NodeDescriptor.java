@@ -271,4 +271,62 @@ public  final class NodeDescriptor extends
         defaultInstance.initFields();
     }
 
+    /**
+     * Builder of NodeDescriptor: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class NodeDescriptorBuilder extends com.google.a.dt {
+        private int bitField0_;
+        private Header settings = Header.getDefaultInstance();
+        private Object name = "";
+        private Object address = "";
+
+        NodeDescriptorBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        NodeDescriptorBuilder() {
+        }
+
+        static NodeDescriptorBuilder create() {
+            return new NodeDescriptorBuilder();
+        }
+
+        public NodeDescriptorBuilder mergeFrom(NodeDescriptor other) {
+            if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+                if ((bitField0_ & 0x00000001) == 0x00000001) {
+                    settings = new HeaderBuilder().mergeFrom(settings).mergeFrom(other.settings).buildPartial();
+                } else {
+                    settings = other.settings;
+                }
+                bitField0_ |= 0x00000001;
+            }
+            if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+                bitField0_ |= 0x00000002;
+                name = other.name;
+            }
+            if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+                bitField0_ |= 0x00000004;
+                address = other.address;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public NodeDescriptor buildPartial() {
+            NodeDescriptor built = new NodeDescriptor(this);
+            built.settings = settings;
+            built.name = name;
+            built.address = address;
+            built.bitField0_ = bitField0_;
+            return built;
+        }
+    }
+
+    /** Parses NodeDescriptor from the wire. */
+    static final class NodeDescriptorParser implements com.google.a.fx<NodeDescriptor> {
+        public NodeDescriptor a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new NodeDescriptor(input, extensionRegistry);
+        }
+    }
 }

@@ -271,4 +271,64 @@ public final class Notice extends com.google.a.dr implements NoticeOrBuilder {
     return newBuilderForType(parent);
   }
 
+  /**
+   * Builder of Notice: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class NoticeBuilder extends com.google.a.dt {
+    private int bitField0_;
+    private long timestamp_ = 0L;
+    private Object source_ = "";
+    private Object target_ = "";
+    private ReturnCode status_ = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+    NoticeBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    NoticeBuilder() {
+    }
+
+    static NoticeBuilder create() {
+      return new NoticeBuilder();
+    }
+
+    public NoticeBuilder mergeFrom(Notice other) {
+      if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+        bitField0_ |= 0x00000001;
+        timestamp_ = other.timestamp_;
+      }
+      if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+        bitField0_ |= 0x00000002;
+        source_ = other.source_;
+      }
+      if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+        bitField0_ |= 0x00000004;
+        target_ = other.target_;
+      }
+      if ((other.bitField0_ & 0x00000008) == 0x00000008) {
+        bitField0_ |= 0x00000008;
+        status_ = other.status_;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public Notice buildPartial() {
+      Notice built = new Notice(this);
+      built.timestamp_ = timestamp_;
+      built.source_ = source_;
+      built.target_ = target_;
+      built.status_ = status_;
+      built.bitField0_ = bitField0_;
+      return built;
+    }
+  }
+
+  /** Parses Notice from the wire. */
+  static final class NoticeParser implements com.google.a.fx<Notice> {
+    public Notice a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new Notice(input, extensionRegistry);
+    }
+  }
 }

@@ -56,7 +56,7 @@ public  final class Notice2 extends
                     }
                     case 10: {
                         // Merge into an already read header instead of replacing it
-                        HeaderBuilder subBuilder = null;
+                        ChatHeaderBuilder2 subBuilder = null;
                         // A repeated header field is merged into the header already read, so
                         // fields sent across several header entries are combined.
                         if (((bitField0 & 0x00000001) == 0x00000001)) {
@@ -348,6 +348,70 @@ public  final class Notice2 extends
             return b;
         } else {
             return (com.google.a.gh) ref;
+        }
+    }
+
+    /**
+     * Builder of Notice2: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class Notice2Builder extends com.google.a.dt {
+        private int bitField0;
+        private ChatHeader header = ChatHeader.getDefaultInstance();
+        private Object name = "";
+        private Object description = "";
+        private int priority = 0;
+        private Object summary = "";
+
+        Notice2Builder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        Notice2Builder() {
+        }
+
+        static Notice2Builder create() {
+            return new Notice2Builder();
+        }
+
+        public Notice2Builder mergeFrom(Notice2 other) {
+            if ((other.bitField0 & 0x00000001) == 0x00000001) {
+                if ((bitField0 & 0x00000001) == 0x00000001) {
+                    header = new ChatHeaderBuilder2().mergeFrom(header).mergeFrom(other.header).buildPartial();
+                } else {
+                    header = other.header;
+                }
+                bitField0 |= 0x00000001;
+            }
+            if ((other.bitField0 & 0x00000002) == 0x00000002) {
+                bitField0 |= 0x00000002;
+                name = other.name;
+            }
+            if ((other.bitField0 & 0x00000004) == 0x00000004) {
+                bitField0 |= 0x00000004;
+                description = other.description;
+            }
+            if ((other.bitField0 & 0x00000008) == 0x00000008) {
+                bitField0 |= 0x00000008;
+                priority = other.priority;
+            }
+            if ((other.bitField0 & 0x00000010) == 0x00000010) {
+                bitField0 |= 0x00000010;
+                summary = other.summary;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public Notice2 buildPartial() {
+            Notice2 built = new Notice2(this);
+            built.header = header;
+            built.name = name;
+            built.description = description;
+            built.priority = priority;
+            built.summary = summary;
+            built.bitField0 = bitField0;
+            return built;
         }
     }
 }

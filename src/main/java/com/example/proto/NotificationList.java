@@ -332,4 +332,66 @@ public final class NotificationList extends
     public com.google.a.fm t() {
         return toBuilder();
     }
+
+    /**
+     * Builder of NotificationList: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class NotificationListBuilder extends com.google.a.dt {
+        private int presenceBits;
+        private ChatHeader header = ChatHeader.getDefaultInstance();
+        private com.google.a.ey firstItems = new com.google.a.ex();
+        private com.google.a.ey secondItems = new com.google.a.ex();
+        private com.google.a.ey thirdItems = new com.google.a.ex();
+
+        NotificationListBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        NotificationListBuilder() {
+        }
+
+        static NotificationListBuilder create() {
+            return new NotificationListBuilder();
+        }
+
+        public NotificationListBuilder mergeFrom(NotificationList other) {
+            if ((other.presenceBits & 0x00000001) == 0x00000001) {
+                if ((presenceBits & 0x00000001) == 0x00000001) {
+                    header = new ChatHeaderBuilder2().mergeFrom(header).mergeFrom(other.header).buildPartial();
+                } else {
+                    header = other.header;
+                }
+                presenceBits |= 0x00000001;
+            }
+            firstItems.addAll(other.firstItems);
+            secondItems.addAll(other.secondItems);
+            thirdItems.addAll(other.thirdItems);
+            a(other.d());
+            return this;
+        }
+
+        public NotificationList buildPartial() {
+            NotificationList built = new NotificationList(this);
+            built.header = header;
+            com.google.a.ex firstItemsCopy = new com.google.a.ex();
+            firstItemsCopy.addAll(firstItems);
+            built.firstItems = new com.google.a.hg(firstItemsCopy);
+            com.google.a.ex secondItemsCopy = new com.google.a.ex();
+            secondItemsCopy.addAll(secondItems);
+            built.secondItems = new com.google.a.hg(secondItemsCopy);
+            com.google.a.ex thirdItemsCopy = new com.google.a.ex();
+            thirdItemsCopy.addAll(thirdItems);
+            built.thirdItems = new com.google.a.hg(thirdItemsCopy);
+            built.presenceBits = presenceBits;
+            return built;
+        }
+    }
+
+    /** Parses NotificationList from the wire. */
+    static final class NotificationListParser implements com.google.a.fx<NotificationList> {
+        public NotificationList a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new NotificationList(input, extensionRegistry);
+        }
+    }
 }

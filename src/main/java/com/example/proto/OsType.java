@@ -24,6 +24,11 @@ public enum OsType
     }
   }
 
+  /** The same as forNumber. */
+  public static OsType valueOf(int value) {
+    return forNumber(value);
+  }
+
   private static com.google.a.ep
       internalValueMap = new OsTypeMap();
 

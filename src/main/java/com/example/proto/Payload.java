@@ -129,7 +129,7 @@ public final class Payload extends com.google.a.dr
                     }
                     case 10: {
                         // A repeated occurrence is merged into the value read before.
-                        HeaderBuilder subBuilder = null;
+                        ChatHeaderBuilder2 subBuilder = null;
                         if (((presenceBits & 0x00000001) ==
                                 0x00000001)) {
                             subBuilder = header.toBuilder();
@@ -375,5 +375,74 @@ public final class Payload extends com.google.a.dr
         return copyBuilder();
     }
 
+    /**
+     * Builder of Payload: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class PayloadBuilder extends com.google.a.dt {
+        private int presenceBits;
+        private ChatHeader header = ChatHeader.getDefaultInstance();
+        private Object label = "";
+        private ChannelRating status = ChannelRating.E_UNKNOWN_CHANNEL_RATING;
+        private Object detail = "";
+        private long duration = 0L;
 
+        PayloadBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        PayloadBuilder() {
+        }
+
+        static PayloadBuilder create() {
+            return new PayloadBuilder();
+        }
+
+        public PayloadBuilder mergeFrom(Payload other) {
+            if ((other.presenceBits & 0x00000001) == 0x00000001) {
+                if ((presenceBits & 0x00000001) == 0x00000001) {
+                    header = new ChatHeaderBuilder2().mergeFrom(header).mergeFrom(other.header).buildPartial();
+                } else {
+                    header = other.header;
+                }
+                presenceBits |= 0x00000001;
+            }
+            if ((other.presenceBits & 0x00000002) == 0x00000002) {
+                presenceBits |= 0x00000002;
+                label = other.label;
+            }
+            if ((other.presenceBits & 0x00000004) == 0x00000004) {
+                presenceBits |= 0x00000004;
+                status = other.status;
+            }
+            if ((other.presenceBits & 0x00000008) == 0x00000008) {
+                presenceBits |= 0x00000008;
+                detail = other.detail;
+            }
+            if ((other.presenceBits & 0x00000010) == 0x00000010) {
+                presenceBits |= 0x00000010;
+                duration = other.duration;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public Payload buildPartial() {
+            Payload built = new Payload(this);
+            built.header = header;
+            built.label = label;
+            built.status = status;
+            built.detail = detail;
+            built.duration = duration;
+            built.presenceBits = presenceBits;
+            return built;
+        }
+    }
+
+    /** Parses Payload from the wire. */
+    static final class PayloadParser implements com.google.a.fx<Payload> {
+        public Payload a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new Payload(input, extensionRegistry);
+        }
+    }
 }

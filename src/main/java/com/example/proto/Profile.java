@@ -46,7 +46,7 @@ public final class Profile extends com.google.a.dr implements ProfileOrBuilder {
                   break;
                // Tag 10 is field 1 with length-delimited wire type: (1 << 3) | 2.
                case 10: {
-                  HeaderBuilder infoBuilder;
+                  ChatHeaderBuilder2 infoBuilder;
                   // A repeated occurrence of field 1 merges into the earlier header instead of
                   // replacing it, as the protobuf rules for singular messages require.
                   if((this.bitField0 & 1) == 1) {
@@ -289,5 +289,58 @@ public final class Profile extends com.google.a.dr implements ProfileOrBuilder {
    @Override
    public com.google.a.fm t() {
       return this.newBuilderFromThis();
+   }
+
+   /**
+    * Builder of Profile: setters mark their field present, mergeFrom copies what is set in
+    * another one, and buildPartial makes the message from what is set.
+    */
+   public static final class ProfileBuilder extends com.google.a.dt {
+      private int bitField0;
+      private ChatHeader info = ChatHeader.getDefaultInstance();
+      private Object name = "";
+
+      ProfileBuilder(com.google.a.dv parent) {
+         super(parent);
+      }
+
+      ProfileBuilder() {
+      }
+
+      static ProfileBuilder create() {
+         return new ProfileBuilder();
+      }
+
+      public ProfileBuilder mergeFrom(Profile other) {
+         if ((other.bitField0 & 1) == 1) {
+            if ((bitField0 & 1) == 1) {
+               info = new ChatHeaderBuilder2().mergeFrom(info).mergeFrom(other.info).buildPartial();
+            } else {
+               info = other.info;
+            }
+            bitField0 |= 1;
+         }
+         if ((other.bitField0 & 2) == 2) {
+            bitField0 |= 2;
+            name = other.name;
+         }
+         a(other.d());
+         return this;
+      }
+
+      public Profile buildPartial() {
+         Profile built = new Profile(this);
+         built.info = info;
+         built.name = name;
+         built.bitField0 = bitField0;
+         return built;
+      }
+   }
+
+   /** Parses Profile from the wire. */
+   static final class ProfileParser implements com.google.a.fx<Profile> {
+      public Profile a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+         return new Profile(input, extensionRegistry);
+      }
    }
 }

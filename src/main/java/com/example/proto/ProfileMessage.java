@@ -247,4 +247,57 @@ public final class ProfileMessage extends com.google.a.dr
     defaultInstance = new ProfileMessage(true);
     defaultInstance.initFields();
   }
+
+  /**
+   * Builder of ProfileMessage: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class ProfileMessageBuilder extends com.google.a.dt {
+    private int bitField0_;
+    private Header profile_ = Header.getDefaultInstance();
+    private Object text_ = "";
+
+    ProfileMessageBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    ProfileMessageBuilder() {
+    }
+
+    static ProfileMessageBuilder create() {
+      return new ProfileMessageBuilder();
+    }
+
+    public ProfileMessageBuilder mergeFrom(ProfileMessage other) {
+      if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+        if ((bitField0_ & 0x00000001) == 0x00000001) {
+          profile_ = new HeaderBuilder().mergeFrom(profile_).mergeFrom(other.profile_).buildPartial();
+        } else {
+          profile_ = other.profile_;
+        }
+        bitField0_ |= 0x00000001;
+      }
+      if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+        bitField0_ |= 0x00000002;
+        text_ = other.text_;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public ProfileMessage buildPartial() {
+      ProfileMessage built = new ProfileMessage(this);
+      built.profile_ = profile_;
+      built.text_ = text_;
+      built.bitField0_ = bitField0_;
+      return built;
+    }
+  }
+
+  /** Parses ProfileMessage from the wire. */
+  static final class ProfileMessageParser implements com.google.a.fx<ProfileMessage> {
+    public ProfileMessage a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new ProfileMessage(input, extensionRegistry);
+    }
+  }
 }

@@ -110,8 +110,8 @@ public final class ProfileRecord extends
                     }
                     case 64: {
                         int rawValue = input.o();
-                        ResultCode value = ResultCode.forNumber(rawValue);
-                        // An enum number outside ResultCode is kept as an unknown varint under
+                        ReturnCode value = ReturnCode.forNumber(rawValue);
+                        // An enum number outside ReturnCode is kept as an unknown varint under
                         // field 8 and not dropped; status keeps its default and hasStatus() stays
                         // false.
                         if (value == null) {
@@ -258,11 +258,11 @@ public final class ProfileRecord extends
         }
     }
     
-    ResultCode status_;
+    ReturnCode status_;
     public boolean hasStatus() {
         return ((bitField0_ & 0x00000080) == 0x00000080);
     }
-    public ResultCode getStatus() {
+    public ReturnCode getStatus() {
         return status_;
     }
     
@@ -274,7 +274,7 @@ public final class ProfileRecord extends
         note_ = "";
         count_ = 0;
         extra_ = "";
-        status_ = ResultCode.E_UNKNOWN_RETURN_CODE;
+        status_ = ReturnCode.E_UNKNOWN_RETURN_CODE;
     }
     /**
      * -1 means not yet computed, 0 means false and 1 means true. The message is immutable, so the
@@ -344,7 +344,7 @@ public final class ProfileRecord extends
             output.a(7, getExtra());
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            // The enum goes out as its wire number, so a change in ResultCode's Java order does
+            // The enum goes out as its wire number, so a change in ReturnCode's Java order does
             // not affect the encoding.
             output.d(8, status_.getNumber());
         }
@@ -435,4 +435,89 @@ public final class ProfileRecord extends
                 ProfileRecord.class, ProfileRecordBuilder.class);
     }
     
+
+    /**
+     * Builder of ProfileRecord: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class ProfileRecordBuilder extends com.google.a.dt {
+        private int bitField0_;
+        private Object label_ = "";
+        private Object owner_ = "";
+        private Object region_ = "";
+        private Object detail_ = "";
+        private Object note_ = "";
+        private int count_ = 0;
+        private Object extra_ = "";
+        private ReturnCode status_ = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+        ProfileRecordBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        ProfileRecordBuilder() {
+        }
+
+        static ProfileRecordBuilder create() {
+            return new ProfileRecordBuilder();
+        }
+
+        public ProfileRecordBuilder mergeFrom(ProfileRecord other) {
+            if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+                bitField0_ |= 0x00000001;
+                label_ = other.label_;
+            }
+            if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+                bitField0_ |= 0x00000002;
+                owner_ = other.owner_;
+            }
+            if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+                bitField0_ |= 0x00000004;
+                region_ = other.region_;
+            }
+            if ((other.bitField0_ & 0x00000008) == 0x00000008) {
+                bitField0_ |= 0x00000008;
+                detail_ = other.detail_;
+            }
+            if ((other.bitField0_ & 0x00000010) == 0x00000010) {
+                bitField0_ |= 0x00000010;
+                note_ = other.note_;
+            }
+            if ((other.bitField0_ & 0x00000020) == 0x00000020) {
+                bitField0_ |= 0x00000020;
+                count_ = other.count_;
+            }
+            if ((other.bitField0_ & 0x00000040) == 0x00000040) {
+                bitField0_ |= 0x00000040;
+                extra_ = other.extra_;
+            }
+            if ((other.bitField0_ & 0x00000080) == 0x00000080) {
+                bitField0_ |= 0x00000080;
+                status_ = other.status_;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public ProfileRecord buildPartial() {
+            ProfileRecord built = new ProfileRecord(this);
+            built.label_ = label_;
+            built.owner_ = owner_;
+            built.region_ = region_;
+            built.detail_ = detail_;
+            built.note_ = note_;
+            built.count_ = count_;
+            built.extra_ = extra_;
+            built.status_ = status_;
+            built.bitField0_ = bitField0_;
+            return built;
+        }
+    }
+
+    /** Parses ProfileRecord from the wire. */
+    static final class ProfileRecordParser implements com.google.a.fx<ProfileRecord> {
+        public ProfileRecord a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new ProfileRecord(input, extensionRegistry);
+        }
+    }
 }

@@ -92,7 +92,7 @@ public final class ProfileSummary extends
                     }
                     case 32: {
                         int rawValue = input.o();
-                        ResultCode value = ResultCode.forNumber(rawValue);
+                        ReturnCode value = ReturnCode.forNumber(rawValue);
                         if (value == null) {
                             // An unknown enum number goes to unknownFields under field 4; priority
                             // stays at its default and unset.
@@ -168,11 +168,11 @@ public final class ProfileSummary extends
         }
     }
     
-    ResultCode priority_;
+    ReturnCode priority_;
     public boolean hasPriority() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
     }
-    public ResultCode getPriority() {
+    public ReturnCode getPriority() {
         return priority_;
     }
     
@@ -180,7 +180,7 @@ public final class ProfileSummary extends
         header_ = Header.getDefaultInstance();
         title_ = "";
         subtitle_ = "";
-        priority_ = ResultCode.E_UNKNOWN_RETURN_CODE;
+        priority_ = ReturnCode.E_UNKNOWN_RETURN_CODE;
     }
     /**
      * -1 means not yet computed, 0 means false and 1 means true.
@@ -307,4 +307,69 @@ public final class ProfileSummary extends
                 ProfileSummary.class, ProfileSummaryBuilder.class);
     }
     
+
+    /**
+     * Builder of ProfileSummary: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class ProfileSummaryBuilder extends com.google.a.dt {
+        private int bitField0_;
+        private Header header_ = Header.getDefaultInstance();
+        private Object title_ = "";
+        private Object subtitle_ = "";
+        private ReturnCode priority_ = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+        ProfileSummaryBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        ProfileSummaryBuilder() {
+        }
+
+        static ProfileSummaryBuilder create() {
+            return new ProfileSummaryBuilder();
+        }
+
+        public ProfileSummaryBuilder mergeFrom(ProfileSummary other) {
+            if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+                if ((bitField0_ & 0x00000001) == 0x00000001) {
+                    header_ = new HeaderBuilder().mergeFrom(header_).mergeFrom(other.header_).buildPartial();
+                } else {
+                    header_ = other.header_;
+                }
+                bitField0_ |= 0x00000001;
+            }
+            if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+                bitField0_ |= 0x00000002;
+                title_ = other.title_;
+            }
+            if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+                bitField0_ |= 0x00000004;
+                subtitle_ = other.subtitle_;
+            }
+            if ((other.bitField0_ & 0x00000008) == 0x00000008) {
+                bitField0_ |= 0x00000008;
+                priority_ = other.priority_;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public ProfileSummary buildPartial() {
+            ProfileSummary built = new ProfileSummary(this);
+            built.header_ = header_;
+            built.title_ = title_;
+            built.subtitle_ = subtitle_;
+            built.priority_ = priority_;
+            built.bitField0_ = bitField0_;
+            return built;
+        }
+    }
+
+    /** Parses ProfileSummary from the wire. */
+    static final class ProfileSummaryParser implements com.google.a.fx<ProfileSummary> {
+        public ProfileSummary a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new ProfileSummary(input, extensionRegistry);
+        }
+    }
 }

@@ -246,4 +246,63 @@ public final class QueryResponse extends
     defaultInstance = new QueryResponse(true);
     defaultInstance.initFields();
   }
+
+  /**
+   * Builder of QueryResponse: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class QueryResponseBuilder extends com.google.a.dt {
+    private int bitField;
+    private long value = 0L;
+    private Tag detail = Tag.getDefaultInstance();
+    private ReturnCode status = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+    QueryResponseBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    QueryResponseBuilder() {
+    }
+
+    static QueryResponseBuilder create() {
+      return new QueryResponseBuilder();
+    }
+
+    public QueryResponseBuilder mergeFrom(QueryResponse other) {
+      if ((other.bitField & 0x00000001) == 0x00000001) {
+        bitField |= 0x00000001;
+        value = other.value;
+      }
+      if ((other.bitField & 0x00000002) == 0x00000002) {
+        if ((bitField & 0x00000002) == 0x00000002) {
+          detail = new AccountBuilder().mergeFrom(detail).mergeFrom(other.detail).buildPartial();
+        } else {
+          detail = other.detail;
+        }
+        bitField |= 0x00000002;
+      }
+      if ((other.bitField & 0x00000004) == 0x00000004) {
+        bitField |= 0x00000004;
+        status = other.status;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public QueryResponse buildPartial() {
+      QueryResponse built = new QueryResponse(this);
+      built.value = value;
+      built.detail = detail;
+      built.status = status;
+      built.bitField = bitField;
+      return built;
+    }
+  }
+
+  /** Parses QueryResponse from the wire. */
+  static final class QueryResponseParser implements com.google.a.fx<QueryResponse> {
+    public QueryResponse a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new QueryResponse(input, extensionRegistry);
+    }
+  }
 }

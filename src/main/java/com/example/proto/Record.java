@@ -51,8 +51,8 @@ public final class Record extends
                     // Tag 32 is field 4 as a varint: (4 << 3) | 0.
                     case 32: {
                         int rawValue = input.o();
-                        ResultCode value = ResultCode.forNumber(rawValue);
-                        // A number with no matching ResultCode is kept as unknown field 4 and the
+                        ReturnCode value = ReturnCode.forNumber(rawValue);
+                        // A number with no matching ReturnCode is kept as unknown field 4 and the
                         // status bit stays clear, so hasStatus() is false but the value is written
                         // back out unchanged.
                         if (value == null) {
@@ -155,13 +155,13 @@ public final class Record extends
         }
     }
 
-    ResultCode status;
+    ReturnCode status;
 
     public boolean hasStatus() {
         return ((bitField & 0x00000008) == 0x00000008);
     }
 
-    public ResultCode getStatus() {
+    public ReturnCode getStatus() {
         return status;
     }
 
@@ -171,7 +171,7 @@ public final class Record extends
         description = "";
         // Default used when field 4 is absent or its number is unknown; hasStatus() tells these
         // cases apart from an explicit value.
-        status = ResultCode.E_UNKNOWN_RETURN_CODE;
+        status = ReturnCode.E_UNKNOWN_RETURN_CODE;
     }
 
     /**
@@ -318,5 +318,66 @@ public final class Record extends
     @Override
     protected com.google.a.fk b(com.google.a.dv parent) {
         return newBuilderForType(parent);
+    }
+
+    /**
+     * Builder of Record: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class RecordBuilder extends com.google.a.dt {
+        private int bitField;
+        private long timestamp = 0L;
+        private Object name = "";
+        private Object description = "";
+        private ReturnCode status = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+        RecordBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        RecordBuilder() {
+        }
+
+        static RecordBuilder create() {
+            return new RecordBuilder();
+        }
+
+        public RecordBuilder mergeFrom(Record other) {
+            if ((other.bitField & 0x00000001) == 0x00000001) {
+                bitField |= 0x00000001;
+                timestamp = other.timestamp;
+            }
+            if ((other.bitField & 0x00000002) == 0x00000002) {
+                bitField |= 0x00000002;
+                name = other.name;
+            }
+            if ((other.bitField & 0x00000004) == 0x00000004) {
+                bitField |= 0x00000004;
+                description = other.description;
+            }
+            if ((other.bitField & 0x00000008) == 0x00000008) {
+                bitField |= 0x00000008;
+                status = other.status;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public Record buildPartial() {
+            Record built = new Record(this);
+            built.timestamp = timestamp;
+            built.name = name;
+            built.description = description;
+            built.status = status;
+            built.bitField = bitField;
+            return built;
+        }
+    }
+
+    /** Parses Record from the wire. */
+    static final class RecordParser implements com.google.a.fx<Record> {
+        public Record a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new Record(input, extensionRegistry);
+        }
     }
 }

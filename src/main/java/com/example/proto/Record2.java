@@ -353,4 +353,72 @@ public final class Record2 extends com.google.a.dr
   Object label;
 
   Header header;
+
+  /**
+   * Builder of Record2: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class RecordBuilder extends com.google.a.dt {
+    private int bitField0_;
+    private Header header = Header.getDefaultInstance();
+    private Object label = "";
+    private com.google.a.ey entries = new com.google.a.ex();
+    private com.google.a.ey details = new com.google.a.ex();
+    private com.google.a.ey notes = new com.google.a.ex();
+
+    RecordBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    RecordBuilder() {
+    }
+
+    static RecordBuilder create() {
+      return new RecordBuilder();
+    }
+
+    public RecordBuilder mergeFrom(Record2 other) {
+      if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+        if ((bitField0_ & 0x00000001) == 0x00000001) {
+          header = new HeaderBuilder().mergeFrom(header).mergeFrom(other.header).buildPartial();
+        } else {
+          header = other.header;
+        }
+        bitField0_ |= 0x00000001;
+      }
+      if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+        bitField0_ |= 0x00000002;
+        label = other.label;
+      }
+      entries.addAll(other.entries);
+      details.addAll(other.details);
+      notes.addAll(other.notes);
+      a(other.d());
+      return this;
+    }
+
+    public Record2 buildPartial() {
+      Record2 built = new Record2(this);
+      built.header = header;
+      built.label = label;
+      com.google.a.ex entriesCopy = new com.google.a.ex();
+      entriesCopy.addAll(entries);
+      built.entries = new com.google.a.hg(entriesCopy);
+      com.google.a.ex detailsCopy = new com.google.a.ex();
+      detailsCopy.addAll(details);
+      built.details = new com.google.a.hg(detailsCopy);
+      com.google.a.ex notesCopy = new com.google.a.ex();
+      notesCopy.addAll(notes);
+      built.notes = new com.google.a.hg(notesCopy);
+      built.bitField0_ = bitField0_;
+      return built;
+    }
+  }
+
+  /** Parses Record2 from the wire. */
+  static final class RecordParser2 implements com.google.a.fx<Record2> {
+    public Record2 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new Record2(input, extensionRegistry);
+    }
+  }
 }

@@ -44,7 +44,7 @@ public final class RecordBatch extends
                     case 10: {
                         // A repeated field 1 merges into the header already read rather than
                         // replacing it.
-                        HeaderBuilder subBuilder = null;
+                        ChatHeaderBuilder2 subBuilder = null;
                         if (((bitField0_ & 0x00000001) ==
                         0x00000001)) {
                             subBuilder = payload.toBuilder();
@@ -313,4 +313,68 @@ public final class RecordBatch extends
         return newBuilderForParent(parent);
     }
 
+    /**
+     * Builder of RecordBatch: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class RecordBatchBuilder extends com.google.a.dt {
+        private int bitField0_;
+        private ChatHeader payload = ChatHeader.getDefaultInstance();
+        private Object name = "";
+        private long timestamp = 0L;
+        private Object detail = "";
+
+        RecordBatchBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        RecordBatchBuilder() {
+        }
+
+        static RecordBatchBuilder create() {
+            return new RecordBatchBuilder();
+        }
+
+        public RecordBatchBuilder mergeFrom(RecordBatch other) {
+            if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+                if ((bitField0_ & 0x00000001) == 0x00000001) {
+                    payload = new ChatHeaderBuilder2().mergeFrom(payload).mergeFrom(other.payload).buildPartial();
+                } else {
+                    payload = other.payload;
+                }
+                bitField0_ |= 0x00000001;
+            }
+            if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+                bitField0_ |= 0x00000002;
+                name = other.name;
+            }
+            if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+                bitField0_ |= 0x00000004;
+                timestamp = other.timestamp;
+            }
+            if ((other.bitField0_ & 0x00000008) == 0x00000008) {
+                bitField0_ |= 0x00000008;
+                detail = other.detail;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public RecordBatch buildPartial() {
+            RecordBatch built = new RecordBatch(this);
+            built.payload = payload;
+            built.name = name;
+            built.timestamp = timestamp;
+            built.detail = detail;
+            built.bitField0_ = bitField0_;
+            return built;
+        }
+    }
+
+    /** Parses RecordBatch from the wire. */
+    static final class RecordBatchParser implements com.google.a.fx<RecordBatch> {
+        public RecordBatch a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new RecordBatch(input, extensionRegistry);
+        }
+    }
 }

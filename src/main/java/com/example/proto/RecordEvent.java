@@ -47,7 +47,7 @@ public final class RecordEvent extends
                     case 10: {
                         // When field 1 repeats on the wire, the new header is merged into the
                         // earlier one instead of replacing it.
-                        HeaderBuilder subBuilder = null;
+                        ChatHeaderBuilder2 subBuilder = null;
                         if (((bitField0_ & 0x00000001) ==
                         0x00000001)) {
                             subBuilder = payload.toBuilder();
@@ -327,4 +327,68 @@ public final class RecordEvent extends
         return newBuilderForParent(parent);
     }
 
+    /**
+     * Builder of RecordEvent: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class RecordEventBuilder extends com.google.a.dt {
+        private int bitField0_;
+        private ChatHeader payload = ChatHeader.getDefaultInstance();
+        private Object name = "";
+        private long timestamp = 0L;
+        private Object detail = "";
+
+        RecordEventBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        RecordEventBuilder() {
+        }
+
+        static RecordEventBuilder create() {
+            return new RecordEventBuilder();
+        }
+
+        public RecordEventBuilder mergeFrom(RecordEvent other) {
+            if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+                if ((bitField0_ & 0x00000001) == 0x00000001) {
+                    payload = new ChatHeaderBuilder2().mergeFrom(payload).mergeFrom(other.payload).buildPartial();
+                } else {
+                    payload = other.payload;
+                }
+                bitField0_ |= 0x00000001;
+            }
+            if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+                bitField0_ |= 0x00000002;
+                name = other.name;
+            }
+            if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+                bitField0_ |= 0x00000004;
+                timestamp = other.timestamp;
+            }
+            if ((other.bitField0_ & 0x00000008) == 0x00000008) {
+                bitField0_ |= 0x00000008;
+                detail = other.detail;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public RecordEvent buildPartial() {
+            RecordEvent built = new RecordEvent(this);
+            built.payload = payload;
+            built.name = name;
+            built.timestamp = timestamp;
+            built.detail = detail;
+            built.bitField0_ = bitField0_;
+            return built;
+        }
+    }
+
+    /** Parses RecordEvent from the wire. */
+    static final class RecordEventParser implements com.google.a.fx<RecordEvent> {
+        public RecordEvent a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new RecordEvent(input, extensionRegistry);
+        }
+    }
 }

@@ -30,11 +30,11 @@ public final class RecordMessage2 extends
     return DEFAULT_INSTANCE;
   }
 
-  public static com.example.proto.RecordMessageBuilder newBuilderFrom(com.example.proto.RecordMessage2 prototype) {
+  public static RecordMessageBuilder newBuilderFrom(com.example.proto.RecordMessage2 prototype) {
     return newBuilder().mergeFrom(prototype);
   }
 
-  public static com.example.proto.RecordMessageBuilder newBuilder() { return RecordMessageBuilder.create(); }
+  public static RecordMessageBuilder newBuilder() { return RecordMessageBuilder.create(); }
 
   int bitField0;
   Header header;
@@ -154,7 +154,7 @@ public final class RecordMessage2 extends
   protected com.google.a.eb
       e() {
     return ProtoDescriptors.recordMessage2FieldAccessorTable
-        .a(RecordMessage2.class, com.example.proto.RecordMessageBuilder.class);
+        .a(RecordMessage2.class, RecordMessageBuilder.class);
   }
 
   @Override
@@ -307,10 +307,10 @@ public final class RecordMessage2 extends
     return size;
   }
 
-  protected com.example.proto.RecordMessageBuilder
+  protected RecordMessageBuilder
       createBuilder(
       com.google.a.dv parent) {
-    com.example.proto.RecordMessageBuilder builder = new com.example.proto.RecordMessageBuilder(parent);
+    RecordMessageBuilder builder = new RecordMessageBuilder(parent);
     return builder;
   }
   public boolean hasCategory() {
@@ -376,4 +376,79 @@ public final class RecordMessage2 extends
     return newBuilderFrom(this);
   }
 
+  /**
+   * Builder of RecordMessage2: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class RecordMessageBuilder extends com.google.a.dt {
+    private int bitField0;
+    private Header header = Header.getDefaultInstance();
+    private Object title = "";
+    private Object summary = "";
+    private Object category = "";
+    private Object link = "";
+    private com.google.a.ey tags = new com.google.a.ex();
+
+    RecordMessageBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    RecordMessageBuilder() {
+    }
+
+    static RecordMessageBuilder create() {
+      return new RecordMessageBuilder();
+    }
+
+    public RecordMessageBuilder mergeFrom(RecordMessage2 other) {
+      if ((other.bitField0 & 0x00000001) == 0x00000001) {
+        if ((bitField0 & 0x00000001) == 0x00000001) {
+          header = new HeaderBuilder().mergeFrom(header).mergeFrom(other.header).buildPartial();
+        } else {
+          header = other.header;
+        }
+        bitField0 |= 0x00000001;
+      }
+      if ((other.bitField0 & 0x00000002) == 0x00000002) {
+        bitField0 |= 0x00000002;
+        title = other.title;
+      }
+      if ((other.bitField0 & 0x00000004) == 0x00000004) {
+        bitField0 |= 0x00000004;
+        summary = other.summary;
+      }
+      if ((other.bitField0 & 0x00000008) == 0x00000008) {
+        bitField0 |= 0x00000008;
+        category = other.category;
+      }
+      if ((other.bitField0 & 0x00000010) == 0x00000010) {
+        bitField0 |= 0x00000010;
+        link = other.link;
+      }
+      tags.addAll(other.tags);
+      a(other.d());
+      return this;
+    }
+
+    public RecordMessage2 buildPartial() {
+      RecordMessage2 built = new RecordMessage2(this);
+      built.header = header;
+      built.title = title;
+      built.summary = summary;
+      built.category = category;
+      built.link = link;
+      com.google.a.ex tagsCopy = new com.google.a.ex();
+      tagsCopy.addAll(tags);
+      built.tags = new com.google.a.hg(tagsCopy);
+      built.bitField0 = bitField0;
+      return built;
+    }
+  }
+
+  /** Parses RecordMessage2 from the wire. */
+  static final class RecordMessage2Parser implements com.google.a.fx<RecordMessage2> {
+    public RecordMessage2 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new RecordMessage2(input, extensionRegistry);
+    }
+  }
 }

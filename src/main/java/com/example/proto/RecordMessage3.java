@@ -388,4 +388,83 @@ public final class RecordMessage3 extends
     defaultInstance = new RecordMessage3(true);
     defaultInstance.initFields();
   }
+
+  /**
+   * Builder of RecordMessage3: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class RecordMessageBuilder2 extends com.google.a.dt {
+    private int bitField;
+    private Object fieldOne = "";
+    private Object fieldTwo = "";
+    private Object fieldThree = "";
+    private Object fieldFour = "";
+    private int count = 0;
+    private Object fieldSix = "";
+    private ReturnCode status = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+    RecordMessageBuilder2(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    RecordMessageBuilder2() {
+    }
+
+    static RecordMessageBuilder2 create() {
+      return new RecordMessageBuilder2();
+    }
+
+    public RecordMessageBuilder2 mergeFrom(RecordMessage3 other) {
+      if ((other.bitField & 0x00000001) == 0x00000001) {
+        bitField |= 0x00000001;
+        fieldOne = other.fieldOne;
+      }
+      if ((other.bitField & 0x00000002) == 0x00000002) {
+        bitField |= 0x00000002;
+        fieldTwo = other.fieldTwo;
+      }
+      if ((other.bitField & 0x00000004) == 0x00000004) {
+        bitField |= 0x00000004;
+        fieldThree = other.fieldThree;
+      }
+      if ((other.bitField & 0x00000008) == 0x00000008) {
+        bitField |= 0x00000008;
+        fieldFour = other.fieldFour;
+      }
+      if ((other.bitField & 0x00000010) == 0x00000010) {
+        bitField |= 0x00000010;
+        count = other.count;
+      }
+      if ((other.bitField & 0x00000020) == 0x00000020) {
+        bitField |= 0x00000020;
+        fieldSix = other.fieldSix;
+      }
+      if ((other.bitField & 0x00000040) == 0x00000040) {
+        bitField |= 0x00000040;
+        status = other.status;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public RecordMessage3 buildPartial() {
+      RecordMessage3 built = new RecordMessage3(this);
+      built.fieldOne = fieldOne;
+      built.fieldTwo = fieldTwo;
+      built.fieldThree = fieldThree;
+      built.fieldFour = fieldFour;
+      built.count = count;
+      built.fieldSix = fieldSix;
+      built.status = status;
+      built.bitField = bitField;
+      return built;
+    }
+  }
+
+  /** Parses RecordMessage3 from the wire. */
+  static final class RecordMessage3Parser implements com.google.a.fx<RecordMessage3> {
+    public RecordMessage3 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new RecordMessage3(input, extensionRegistry);
+    }
+  }
 }

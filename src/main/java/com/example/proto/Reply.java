@@ -229,4 +229,52 @@ public final class Reply extends
         return toBuilder();
     }
 
+  /**
+   * Builder of Reply: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class ReplyBuilder extends com.google.a.dt {
+    private int bitField0_;
+    private long timestamp_ = 0L;
+    private ReturnCode returnCode_ = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+    ReplyBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    ReplyBuilder() {
+    }
+
+    static ReplyBuilder create() {
+      return new ReplyBuilder();
+    }
+
+    public ReplyBuilder mergeFrom(Reply other) {
+      if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+        bitField0_ |= 0x00000001;
+        timestamp_ = other.timestamp_;
+      }
+      if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+        bitField0_ |= 0x00000002;
+        returnCode_ = other.returnCode_;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public Reply buildPartial() {
+      Reply built = new Reply(this);
+      built.timestamp_ = timestamp_;
+      built.returnCode_ = returnCode_;
+      built.bitField0_ = bitField0_;
+      return built;
+    }
+  }
+
+  /** Parses Reply from the wire. */
+  static final class ReplyParser implements com.google.a.fx<Reply> {
+    public Reply a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new Reply(input, extensionRegistry);
+    }
+  }
 }

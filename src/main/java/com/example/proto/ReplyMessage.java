@@ -296,4 +296,63 @@ public final class ReplyMessage extends
         defaultInstance = new ReplyMessage(true);
         defaultInstance.v();
     }
+
+    /**
+     * Builder of ReplyMessage: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class ReplyMessageBuilder extends com.google.a.dt {
+        private int bitField0_;
+        private Header header = Header.getDefaultInstance();
+        private Object message = "";
+        private ReturnCode returnCode = ReturnCode.values()[0];
+
+        ReplyMessageBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        ReplyMessageBuilder() {
+        }
+
+        static ReplyMessageBuilder create() {
+            return new ReplyMessageBuilder();
+        }
+
+        public ReplyMessageBuilder mergeFrom(ReplyMessage other) {
+            if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+                if ((bitField0_ & 0x00000001) == 0x00000001) {
+                    header = new HeaderBuilder().mergeFrom(header).mergeFrom(other.header).buildPartial();
+                } else {
+                    header = other.header;
+                }
+                bitField0_ |= 0x00000001;
+            }
+            if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+                bitField0_ |= 0x00000002;
+                message = other.message;
+            }
+            if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+                bitField0_ |= 0x00000004;
+                returnCode = other.returnCode;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public ReplyMessage buildPartial() {
+            ReplyMessage built = new ReplyMessage(this);
+            built.header = header;
+            built.message = message;
+            built.returnCode = returnCode;
+            built.bitField0_ = bitField0_;
+            return built;
+        }
+    }
+
+    /** Parses ReplyMessage from the wire. */
+    static final class ReplyMessageParser implements com.google.a.fx<ReplyMessage> {
+        public ReplyMessage a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new ReplyMessage(input, extensionRegistry);
+        }
+    }
 }

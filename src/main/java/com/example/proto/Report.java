@@ -92,7 +92,7 @@ public final class Report extends
             // An unrecognized status number is kept as unknown field 4 and leaves the has-bit
             // clear.
             int rawValue = input.o();
-            ResultCode value = ResultCode.forNumber(rawValue);
+            ReturnCode value = ReturnCode.forNumber(rawValue);
             if (value == null) {
               unknownFields.a(4, rawValue);
             } else {
@@ -182,11 +182,11 @@ public final class Report extends
       return (com.google.a.gh) ref;
     }
   }
-  ResultCode status;
+  ReturnCode status;
   public boolean hasStatus() {
     return ((bitField0_ & 0x00000008) == 0x00000008);
   }
-  public ResultCode getStatus() {
+  public ReturnCode getStatus() {
     return status;
   }
 
@@ -197,7 +197,7 @@ public final class Report extends
     reportId = 0L;
     title = "";
     details = "";
-    status = ResultCode.E_UNKNOWN_RETURN_CODE;
+    status = ReturnCode.E_UNKNOWN_RETURN_CODE;
   }
   private byte memoizedIsInitialized = -1;
   @Override
@@ -308,5 +308,66 @@ public final class Report extends
   @Override
   protected com.google.a.fk b(com.google.a.dv parent) {
     return newBuilderForType(parent);
+  }
+
+  /**
+   * Builder of Report: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class ReportBuilder extends com.google.a.dt {
+    private int bitField0_;
+    private long reportId = 0L;
+    private Object title = "";
+    private Object details = "";
+    private ReturnCode status = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+    ReportBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    ReportBuilder() {
+    }
+
+    static ReportBuilder create() {
+      return new ReportBuilder();
+    }
+
+    public ReportBuilder mergeFrom(Report other) {
+      if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+        bitField0_ |= 0x00000001;
+        reportId = other.reportId;
+      }
+      if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+        bitField0_ |= 0x00000002;
+        title = other.title;
+      }
+      if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+        bitField0_ |= 0x00000004;
+        details = other.details;
+      }
+      if ((other.bitField0_ & 0x00000008) == 0x00000008) {
+        bitField0_ |= 0x00000008;
+        status = other.status;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public Report buildPartial() {
+      Report built = new Report(this);
+      built.reportId = reportId;
+      built.title = title;
+      built.details = details;
+      built.status = status;
+      built.bitField0_ = bitField0_;
+      return built;
+    }
+  }
+
+  /** Parses Report from the wire. */
+  static final class ReportParser implements com.google.a.fx<Report> {
+    public Report a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new Report(input, extensionRegistry);
+    }
   }
 }

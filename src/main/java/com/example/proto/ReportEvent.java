@@ -308,4 +308,65 @@ public final class ReportEvent extends
       com.google.a.dv parent) {
     return newBuilderForType(parent);
   }
+
+  /**
+   * Builder of ReportEvent: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class ReportEventBuilder extends com.google.a.dt {
+    private int bitField0_;
+    private long timestamp_ = 0L;
+    private Object label_ = "";
+    private Object detail_ = "";
+    private ReturnCode status_ = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+    ReportEventBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    ReportEventBuilder() {
+    }
+
+    static ReportEventBuilder create() {
+      return new ReportEventBuilder();
+    }
+
+    public ReportEventBuilder mergeFrom(ReportEvent other) {
+      if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+        bitField0_ |= 0x00000001;
+        timestamp_ = other.timestamp_;
+      }
+      if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+        bitField0_ |= 0x00000002;
+        label_ = other.label_;
+      }
+      if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+        bitField0_ |= 0x00000004;
+        detail_ = other.detail_;
+      }
+      if ((other.bitField0_ & 0x00000008) == 0x00000008) {
+        bitField0_ |= 0x00000008;
+        status_ = other.status_;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public ReportEvent buildPartial() {
+      ReportEvent built = new ReportEvent(this);
+      built.timestamp_ = timestamp_;
+      built.label_ = label_;
+      built.detail_ = detail_;
+      built.status_ = status_;
+      built.bitField0_ = bitField0_;
+      return built;
+    }
+  }
+
+  /** Parses ReportEvent from the wire. */
+  static final class ReportEventParser implements com.google.a.fx<ReportEvent> {
+    public ReportEvent a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new ReportEvent(input, extensionRegistry);
+    }
+  }
 }

@@ -267,4 +267,57 @@ public final class Request extends
     protected com.google.a.fk b(com.google.a.dv parent) {
         return newBuilderForType(parent);
     }
+
+    /**
+     * Builder of Request: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class RequestBuilder extends com.google.a.dt {
+        private int bitField;
+        private Header header = Header.getDefaultInstance();
+        private Object name = "";
+
+        RequestBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        RequestBuilder() {
+        }
+
+        static RequestBuilder create() {
+            return new RequestBuilder();
+        }
+
+        public RequestBuilder mergeFrom(Request other) {
+            if ((other.bitField & 0x00000001) == 0x00000001) {
+                if ((bitField & 0x00000001) == 0x00000001) {
+                    header = new HeaderBuilder().mergeFrom(header).mergeFrom(other.header).buildPartial();
+                } else {
+                    header = other.header;
+                }
+                bitField |= 0x00000001;
+            }
+            if ((other.bitField & 0x00000002) == 0x00000002) {
+                bitField |= 0x00000002;
+                name = other.name;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public Request buildPartial() {
+            Request built = new Request(this);
+            built.header = header;
+            built.name = name;
+            built.bitField = bitField;
+            return built;
+        }
+    }
+
+    /** Parses Request from the wire. */
+    static final class RequestParser implements com.google.a.fx<Request> {
+        public Request a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new Request(input, extensionRegistry);
+        }
+    }
 }

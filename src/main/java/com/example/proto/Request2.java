@@ -327,4 +327,68 @@ public final class Request2 extends com.google.a.dr
   public com.google.a.fj o() {
     return getDefaultInstanceForType();
   }
+
+  /**
+   * Builder of Request2: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class RequestBuilder extends com.google.a.dt {
+    private int bitField0_;
+    private Header header = Header.getDefaultInstance();
+    private Object label = "";
+    private int priority = 0;
+    private com.google.a.ey tags = new com.google.a.ex();
+
+    RequestBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    RequestBuilder() {
+    }
+
+    static RequestBuilder create() {
+      return new RequestBuilder();
+    }
+
+    public RequestBuilder mergeFrom(Request2 other) {
+      if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+        if ((bitField0_ & 0x00000001) == 0x00000001) {
+          header = new HeaderBuilder().mergeFrom(header).mergeFrom(other.header).buildPartial();
+        } else {
+          header = other.header;
+        }
+        bitField0_ |= 0x00000001;
+      }
+      if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+        bitField0_ |= 0x00000002;
+        label = other.label;
+      }
+      if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+        bitField0_ |= 0x00000004;
+        priority = other.priority;
+      }
+      tags.addAll(other.tags);
+      a(other.d());
+      return this;
+    }
+
+    public Request2 buildPartial() {
+      Request2 built = new Request2(this);
+      built.header = header;
+      built.label = label;
+      built.priority = priority;
+      com.google.a.ex tagsCopy = new com.google.a.ex();
+      tagsCopy.addAll(tags);
+      built.tags = new com.google.a.hg(tagsCopy);
+      built.bitField0_ = bitField0_;
+      return built;
+    }
+  }
+
+  /** Parses Request2 from the wire. */
+  static final class RequestParser2 implements com.google.a.fx<Request2> {
+    public Request2 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new Request2(input, extensionRegistry);
+    }
+  }
 }

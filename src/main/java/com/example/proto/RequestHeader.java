@@ -271,4 +271,67 @@ public final class RequestHeader extends
 		defaultInstance = new RequestHeader(true);
 		defaultInstance.initFields();
 	}
+
+	/**
+	 * Builder of RequestHeader: setters mark their field present, mergeFrom copies what is set in
+	 * another one, and buildPartial makes the message from what is set.
+	 */
+	public static final class RequestHeaderBuilder extends com.google.a.dt {
+		private int bitField0;
+		private Header context_ = Header.getDefaultInstance();
+		private Object label_ = "";
+		private int count_ = 0;
+
+		RequestHeaderBuilder(com.google.a.dv parent) {
+			super(parent);
+		}
+
+		RequestHeaderBuilder() {
+		}
+
+		static RequestHeaderBuilder create() {
+			return new RequestHeaderBuilder();
+		}
+
+		static RequestHeaderBuilder createBuilder() {
+			return new RequestHeaderBuilder();
+		}
+
+		public RequestHeaderBuilder mergeFrom(RequestHeader other) {
+			if ((other.bitField0 & 0x00000001) == 0x00000001) {
+				if ((bitField0 & 0x00000001) == 0x00000001) {
+					context_ = new HeaderBuilder().mergeFrom(context_).mergeFrom(other.context_).buildPartial();
+				} else {
+					context_ = other.context_;
+				}
+				bitField0 |= 0x00000001;
+			}
+			if ((other.bitField0 & 0x00000002) == 0x00000002) {
+				bitField0 |= 0x00000002;
+				label_ = other.label_;
+			}
+			if ((other.bitField0 & 0x00000004) == 0x00000004) {
+				bitField0 |= 0x00000004;
+				count_ = other.count_;
+			}
+			a(other.d());
+			return this;
+		}
+
+		public RequestHeader buildPartial() {
+			RequestHeader built = new RequestHeader(this);
+			built.context_ = context_;
+			built.label_ = label_;
+			built.count_ = count_;
+			built.bitField0 = bitField0;
+			return built;
+		}
+	}
+
+	/** Parses RequestHeader from the wire. */
+	static final class RequestHeaderParser implements com.google.a.fx<RequestHeader> {
+		public RequestHeader a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+			return new RequestHeader(input, extensionRegistry);
+		}
+	}
 }

@@ -304,4 +304,63 @@ public final class RequestHeader2 extends
     }
 
     private final com.google.a.ha unknownFields;
+
+    /**
+     * Builder of RequestHeader2: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class RequestHeader2Builder extends com.google.a.dt {
+        private int bitField0;
+        private Header context = Header.getDefaultInstance();
+        private Object sessionId = "";
+        private Object clientName = "";
+
+        RequestHeader2Builder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        RequestHeader2Builder() {
+        }
+
+        static RequestHeader2Builder create() {
+            return new RequestHeader2Builder();
+        }
+
+        public RequestHeader2Builder mergeFrom(RequestHeader2 other) {
+            if ((other.bitField0 & 0x00000001) == 0x00000001) {
+                if ((bitField0 & 0x00000001) == 0x00000001) {
+                    context = new HeaderBuilder().mergeFrom(context).mergeFrom(other.context).buildPartial();
+                } else {
+                    context = other.context;
+                }
+                bitField0 |= 0x00000001;
+            }
+            if ((other.bitField0 & 0x00000002) == 0x00000002) {
+                bitField0 |= 0x00000002;
+                sessionId = other.sessionId;
+            }
+            if ((other.bitField0 & 0x00000004) == 0x00000004) {
+                bitField0 |= 0x00000004;
+                clientName = other.clientName;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public RequestHeader2 buildPartial() {
+            RequestHeader2 built = new RequestHeader2(this);
+            built.context = context;
+            built.sessionId = sessionId;
+            built.clientName = clientName;
+            built.bitField0 = bitField0;
+            return built;
+        }
+    }
+
+    /** Parses RequestHeader2 from the wire. */
+    static final class RequestHeader2Parser implements com.google.a.fx<RequestHeader2> {
+        public RequestHeader2 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new RequestHeader2(input, extensionRegistry);
+        }
+    }
 }

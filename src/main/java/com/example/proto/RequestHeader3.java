@@ -16,7 +16,8 @@ public final class RequestHeader3 extends com.google.a.dr implements RequestHead
         returnCode = ReturnCode.E_UNKNOWN_RETURN_CODE;
     }
 
-    private RequestHeader3(com.google.a.ic input, com.google.a.dn extensionRegistry) {
+    private RequestHeader3(com.google.a.ic input, com.google.a.dn extensionRegistry)
+            throws com.google.a.er {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
@@ -27,7 +28,7 @@ public final class RequestHeader3 extends com.google.a.dr implements RequestHead
 
             while(!done) {
                 int tag = input.a();
-                HeaderBuilder subBuilder;
+                ChatHeaderBuilder2 subBuilder;
                 switch (tag) {
                     case 0:
                         done = true;
@@ -401,4 +402,74 @@ public final class RequestHeader3 extends com.google.a.dr implements RequestHead
         return parser;
     }
 
+    /**
+     * Builder of RequestHeader3: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class RequestHeaderBuilder2 extends com.google.a.dt {
+        private int bitField0;
+        private ChatHeader info = ChatHeader.getDefaultInstance();
+        private Object name = "";
+        private Object description = "";
+        private Object traceId = "";
+        private ReturnCode returnCode = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+        RequestHeaderBuilder2(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        RequestHeaderBuilder2() {
+        }
+
+        static RequestHeaderBuilder2 create() {
+            return new RequestHeaderBuilder2();
+        }
+
+        public RequestHeaderBuilder2 mergeFrom(RequestHeader3 other) {
+            if ((other.bitField0 & 1) == 1) {
+                if ((bitField0 & 1) == 1) {
+                    info = new ChatHeaderBuilder2().mergeFrom(info).mergeFrom(other.info).buildPartial();
+                } else {
+                    info = other.info;
+                }
+                bitField0 |= 1;
+            }
+            if ((other.bitField0 & 2) == 2) {
+                bitField0 |= 2;
+                name = other.name;
+            }
+            if ((other.bitField0 & 4) == 4) {
+                bitField0 |= 4;
+                description = other.description;
+            }
+            if ((other.bitField0 & 8) == 8) {
+                bitField0 |= 8;
+                traceId = other.traceId;
+            }
+            if ((other.bitField0 & 16) == 16) {
+                bitField0 |= 16;
+                returnCode = other.returnCode;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public RequestHeader3 buildPartial() {
+            RequestHeader3 built = new RequestHeader3(this);
+            built.info = info;
+            built.name = name;
+            built.description = description;
+            built.traceId = traceId;
+            built.returnCode = returnCode;
+            built.bitField0 = bitField0;
+            return built;
+        }
+    }
+
+    /** Parses RequestHeader3 from the wire. */
+    static final class RequestHeaderParser2 implements com.google.a.fx<RequestHeader3> {
+        public RequestHeader3 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new RequestHeader3(input, extensionRegistry);
+        }
+    }
 }

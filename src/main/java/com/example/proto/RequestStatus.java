@@ -49,8 +49,8 @@ public final class RequestStatus extends
                     {
                         // Wire value 2 with tag 16 is field 2 as a varint: (2 << 3) | 0 = 16.
                         int rawValue = input.o();
-                        ResultCode value = ResultCode.forNumber(rawValue);
-                        // Numbers not known to ResultCode leave bit 0x2 clear, so hasReturnCode
+                        ReturnCode value = ReturnCode.forNumber(rawValue);
+                        // Numbers not known to ReturnCode leave bit 0x2 clear, so hasReturnCode
                         // stays false and the number is written back out through the unknown
                         // fields.
                         if (value == null) {
@@ -103,11 +103,11 @@ public final class RequestStatus extends
             new RequestStatusParser();
     int bitField0_;
     long elapsedMillis_;
-    ResultCode returnCode_;
+    ReturnCode returnCode_;
 
     private void initFields() {
         elapsedMillis_ = 0L;
-        returnCode_ = ResultCode.E_UNKNOWN_RETURN_CODE;
+        returnCode_ = ReturnCode.E_UNKNOWN_RETURN_CODE;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -183,7 +183,7 @@ public final class RequestStatus extends
         return ((bitField0_ & 0x00000002) == 0x00000002);
     }
 
-    public ResultCode getReturnCode() {
+    public ReturnCode getReturnCode() {
         return returnCode_;
     }
 
@@ -243,5 +243,54 @@ public final class RequestStatus extends
     @java.lang.Override
     public com.google.a.fm t() {
         return toBuilder();
+    }
+
+    /**
+     * Builder of RequestStatus: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class RequestStatusBuilder extends com.google.a.dt {
+        private int bitField0_;
+        private long elapsedMillis_ = 0L;
+        private ReturnCode returnCode_ = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+        RequestStatusBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        RequestStatusBuilder() {
+        }
+
+        static RequestStatusBuilder create() {
+            return new RequestStatusBuilder();
+        }
+
+        public RequestStatusBuilder mergeFrom(RequestStatus other) {
+            if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+                bitField0_ |= 0x00000001;
+                elapsedMillis_ = other.elapsedMillis_;
+            }
+            if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+                bitField0_ |= 0x00000002;
+                returnCode_ = other.returnCode_;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public RequestStatus buildPartial() {
+            RequestStatus built = new RequestStatus(this);
+            built.elapsedMillis_ = elapsedMillis_;
+            built.returnCode_ = returnCode_;
+            built.bitField0_ = bitField0_;
+            return built;
+        }
+    }
+
+    /** Parses RequestStatus from the wire. */
+    static final class RequestStatusParser implements com.google.a.fx<RequestStatus> {
+        public RequestStatus a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new RequestStatus(input, extensionRegistry);
+        }
     }
 }

@@ -339,4 +339,65 @@ public final class ResponseHeader extends
         defaultInstance = new ResponseHeader(true);
         defaultInstance.x();
     }
+
+    /**
+     * Builder of ResponseHeader: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class ResponseHeaderBuilder extends com.google.a.dt {
+        private int bitField0_;
+        private long timestamp = 0L;
+        private Object sessionId = "";
+        private Object errorMessage = "";
+        private ReturnCode returnCode = ReturnCode.values()[0];
+
+        ResponseHeaderBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        ResponseHeaderBuilder() {
+        }
+
+        static ResponseHeaderBuilder create() {
+            return new ResponseHeaderBuilder();
+        }
+
+        public ResponseHeaderBuilder mergeFrom(ResponseHeader other) {
+            if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+                bitField0_ |= 0x00000001;
+                timestamp = other.timestamp;
+            }
+            if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+                bitField0_ |= 0x00000002;
+                sessionId = other.sessionId;
+            }
+            if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+                bitField0_ |= 0x00000004;
+                errorMessage = other.errorMessage;
+            }
+            if ((other.bitField0_ & 0x00000008) == 0x00000008) {
+                bitField0_ |= 0x00000008;
+                returnCode = other.returnCode;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public ResponseHeader buildPartial() {
+            ResponseHeader built = new ResponseHeader(this);
+            built.timestamp = timestamp;
+            built.sessionId = sessionId;
+            built.errorMessage = errorMessage;
+            built.returnCode = returnCode;
+            built.bitField0_ = bitField0_;
+            return built;
+        }
+    }
+
+    /** Parses ResponseHeader from the wire. */
+    static final class ResponseHeaderParser implements com.google.a.fx<ResponseHeader> {
+        public ResponseHeader a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new ResponseHeader(input, extensionRegistry);
+        }
+    }
 }

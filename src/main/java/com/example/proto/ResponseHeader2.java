@@ -264,4 +264,59 @@ public final class ResponseHeader2 extends
     }
 
     private byte memoizedIsInitialized = -1;
+
+    /**
+     * Builder of ResponseHeader2: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class ResponseHeaderBuilder2 extends com.google.a.dt {
+        private int bitField0;
+        private long timestamp = 0L;
+        private Object message = "";
+        private ReturnCode code = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+        ResponseHeaderBuilder2(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        ResponseHeaderBuilder2() {
+        }
+
+        static ResponseHeaderBuilder2 create() {
+            return new ResponseHeaderBuilder2();
+        }
+
+        public ResponseHeaderBuilder2 mergeFrom(ResponseHeader2 other) {
+            if ((other.bitField0 & 0x00000001) == 0x00000001) {
+                bitField0 |= 0x00000001;
+                timestamp = other.timestamp;
+            }
+            if ((other.bitField0 & 0x00000002) == 0x00000002) {
+                bitField0 |= 0x00000002;
+                message = other.message;
+            }
+            if ((other.bitField0 & 0x00000004) == 0x00000004) {
+                bitField0 |= 0x00000004;
+                code = other.code;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public ResponseHeader2 buildPartial() {
+            ResponseHeader2 built = new ResponseHeader2(this);
+            built.timestamp = timestamp;
+            built.message = message;
+            built.code = code;
+            built.bitField0 = bitField0;
+            return built;
+        }
+    }
+
+    /** Parses ResponseHeader2 from the wire. */
+    static final class ResponseHeaderParser2 implements com.google.a.fx<ResponseHeader2> {
+        public ResponseHeader2 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new ResponseHeader2(input, extensionRegistry);
+        }
+    }
 }

@@ -45,7 +45,7 @@ public final class ResponseStatus extends
                     case 16:
                     {
                         int rawValue = input.o();
-                        ResultCode value = ResultCode.forNumber(rawValue);
+                        ReturnCode value = ReturnCode.forNumber(rawValue);
                         // An unrecognized number keeps bit 0x2 clear and survives as unknown field
                         // 2.
                         if (value == null) {
@@ -97,11 +97,11 @@ public final class ResponseStatus extends
             new ResponseStatusParser();
     int bitField0_;
     long elapsedMillis_;
-    ResultCode returnCode_;
+    ReturnCode returnCode_;
 
     private void initFields() {
         elapsedMillis_ = 0L;
-        returnCode_ = ResultCode.E_UNKNOWN_RETURN_CODE;
+        returnCode_ = ReturnCode.E_UNKNOWN_RETURN_CODE;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -175,7 +175,7 @@ public final class ResponseStatus extends
         return ((bitField0_ & 0x00000002) == 0x00000002);
     }
 
-    public ResultCode getReturnCode() {
+    public ReturnCode getReturnCode() {
         return returnCode_;
     }
 
@@ -234,5 +234,54 @@ public final class ResponseStatus extends
     @java.lang.Override
     public com.google.a.fm t() {
         return toBuilder();
+    }
+
+    /**
+     * Builder of ResponseStatus: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class ResponseStatusBuilder extends com.google.a.dt {
+        private int bitField0_;
+        private long elapsedMillis_ = 0L;
+        private ReturnCode returnCode_ = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+        ResponseStatusBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        ResponseStatusBuilder() {
+        }
+
+        static ResponseStatusBuilder create() {
+            return new ResponseStatusBuilder();
+        }
+
+        public ResponseStatusBuilder mergeFrom(ResponseStatus other) {
+            if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+                bitField0_ |= 0x00000001;
+                elapsedMillis_ = other.elapsedMillis_;
+            }
+            if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+                bitField0_ |= 0x00000002;
+                returnCode_ = other.returnCode_;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public ResponseStatus buildPartial() {
+            ResponseStatus built = new ResponseStatus(this);
+            built.elapsedMillis_ = elapsedMillis_;
+            built.returnCode_ = returnCode_;
+            built.bitField0_ = bitField0_;
+            return built;
+        }
+    }
+
+    /** Parses ResponseStatus from the wire. */
+    static final class ResponseStatusParser implements com.google.a.fx<ResponseStatus> {
+        public ResponseStatus a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new ResponseStatus(input, extensionRegistry);
+        }
     }
 }

@@ -284,4 +284,64 @@ public  final class ResponseStatus2 extends
     return returnCode;
   }
 
+  /**
+   * Builder of ResponseStatus2: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class ResponseStatus2Builder extends com.google.a.dt {
+    private int bitField;
+    private long timestamp = 0L;
+    private Object message = "";
+    private Object detail = "";
+    private ReturnCode returnCode = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+    ResponseStatus2Builder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    ResponseStatus2Builder() {
+    }
+
+    static ResponseStatus2Builder create() {
+      return new ResponseStatus2Builder();
+    }
+
+    public ResponseStatus2Builder mergeFrom(ResponseStatus2 other) {
+      if ((other.bitField & 0x00000001) == 0x00000001) {
+        bitField |= 0x00000001;
+        timestamp = other.timestamp;
+      }
+      if ((other.bitField & 0x00000002) == 0x00000002) {
+        bitField |= 0x00000002;
+        message = other.message;
+      }
+      if ((other.bitField & 0x00000004) == 0x00000004) {
+        bitField |= 0x00000004;
+        detail = other.detail;
+      }
+      if ((other.bitField & 0x00000008) == 0x00000008) {
+        bitField |= 0x00000008;
+        returnCode = other.returnCode;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public ResponseStatus2 buildPartial() {
+      ResponseStatus2 built = new ResponseStatus2(this);
+      built.timestamp = timestamp;
+      built.message = message;
+      built.detail = detail;
+      built.returnCode = returnCode;
+      built.bitField = bitField;
+      return built;
+    }
+  }
+
+  /** Parses ResponseStatus2 from the wire. */
+  static final class ResponseStatus2Parser implements com.google.a.fx<ResponseStatus2> {
+    public ResponseStatus2 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new ResponseStatus2(input, extensionRegistry);
+    }
+  }
 }

@@ -227,4 +227,53 @@ public final class Result extends
     public com.google.a.fm t() {
         return toBuilder();
     }
+
+  /**
+   * Builder of Result: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class ResultBuilder extends com.google.a.dt {
+    private int bitField0_;
+    private long count_ = 0L;
+    private ReturnCode returnCode_ = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+    ResultBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    ResultBuilder() {
+    }
+
+    static ResultBuilder create() {
+      return new ResultBuilder();
+    }
+
+    public ResultBuilder mergeFrom(Result other) {
+      if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+        bitField0_ |= 0x00000001;
+        count_ = other.count_;
+      }
+      if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+        bitField0_ |= 0x00000002;
+        returnCode_ = other.returnCode_;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public Result buildPartial() {
+      Result built = new Result(this);
+      built.count_ = count_;
+      built.returnCode_ = returnCode_;
+      built.bitField0_ = bitField0_;
+      return built;
+    }
+  }
+
+  /** Parses Result from the wire. */
+  static final class ResultParser implements com.google.a.fx<Result> {
+    public Result a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new Result(input, extensionRegistry);
+    }
+  }
 }

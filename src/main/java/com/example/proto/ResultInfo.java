@@ -330,4 +330,71 @@ public final class ResultInfo extends com.google.a.dr
     public ResultInfoBuilder toBuilderCopy() {
         return newBuilder(this);
     }
+
+    /**
+     * Builder of ResultInfo: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class ResultInfoBuilder extends com.google.a.dt {
+        private int bitField;
+        private long timestamp = 0L;
+        private Object message = "";
+        private Object reason = "";
+        private Object detail = "";
+        private ReturnCode code = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+        ResultInfoBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        ResultInfoBuilder() {
+        }
+
+        static ResultInfoBuilder create() {
+            return new ResultInfoBuilder();
+        }
+
+        public ResultInfoBuilder mergeFrom(ResultInfo other) {
+            if ((other.bitField & 0x00000001) == 0x00000001) {
+                bitField |= 0x00000001;
+                timestamp = other.timestamp;
+            }
+            if ((other.bitField & 0x00000002) == 0x00000002) {
+                bitField |= 0x00000002;
+                message = other.message;
+            }
+            if ((other.bitField & 0x00000004) == 0x00000004) {
+                bitField |= 0x00000004;
+                reason = other.reason;
+            }
+            if ((other.bitField & 0x00000008) == 0x00000008) {
+                bitField |= 0x00000008;
+                detail = other.detail;
+            }
+            if ((other.bitField & 0x00000010) == 0x00000010) {
+                bitField |= 0x00000010;
+                code = other.code;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public ResultInfo buildPartial() {
+            ResultInfo built = new ResultInfo(this);
+            built.timestamp = timestamp;
+            built.message = message;
+            built.reason = reason;
+            built.detail = detail;
+            built.code = code;
+            built.bitField = bitField;
+            return built;
+        }
+    }
+
+    /** Parses ResultInfo from the wire. */
+    static final class ResultInfoParser implements com.google.a.fx<ResultInfo> {
+        public ResultInfo a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new ResultInfo(input, extensionRegistry);
+        }
+    }
 }

@@ -312,4 +312,65 @@ public final class ResultInfo2 extends
         return ProtoDescriptors.resultInfoFields.a(
                 ResultInfo2.class, ResultInfoBuilder2.class);
     }
+
+    /**
+     * Builder of ResultInfo2: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class ResultInfoBuilder2 extends com.google.a.dt {
+        private int bitField0_;
+        private long timestampMs = 0L;
+        private Object message = "";
+        private Object detail = "";
+        private ReturnCode returnCode = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+        ResultInfoBuilder2(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        ResultInfoBuilder2() {
+        }
+
+        static ResultInfoBuilder2 create() {
+            return new ResultInfoBuilder2();
+        }
+
+        public ResultInfoBuilder2 mergeFrom(ResultInfo2 other) {
+            if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+                bitField0_ |= 0x00000001;
+                timestampMs = other.timestampMs;
+            }
+            if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+                bitField0_ |= 0x00000002;
+                message = other.message;
+            }
+            if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+                bitField0_ |= 0x00000004;
+                detail = other.detail;
+            }
+            if ((other.bitField0_ & 0x00000008) == 0x00000008) {
+                bitField0_ |= 0x00000008;
+                returnCode = other.returnCode;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public ResultInfo2 buildPartial() {
+            ResultInfo2 built = new ResultInfo2(this);
+            built.timestampMs = timestampMs;
+            built.message = message;
+            built.detail = detail;
+            built.returnCode = returnCode;
+            built.bitField0_ = bitField0_;
+            return built;
+        }
+    }
+
+    /** Parses ResultInfo2 from the wire. */
+    static final class ResultInfoParser2 implements com.google.a.fx<ResultInfo2> {
+        public ResultInfo2 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new ResultInfo2(input, extensionRegistry);
+        }
+    }
 }

@@ -91,10 +91,10 @@ public final class ResultInfo3 extends com.google.a.dr
             break;
           }
           // Tag 56 = (7 << 3) | 0 is the enum field 7. Its presence bit is set only when the
-          // number maps to a known ResultCode.
+          // number maps to a known ReturnCode.
           case 56: {
             int rawValue = input.o();
-            ResultCode value = ResultCode.valueOf(rawValue);
+            ReturnCode value = ReturnCode.valueOf(rawValue);
             if (value == null) {
               // Unrecognized enum numbers are kept as an unknown varint field.
               unknownFields.a(7, rawValue);
@@ -228,11 +228,11 @@ public final class ResultInfo3 extends com.google.a.dr
     }
   }
 
-  private ResultCode resultCode_;
+  private ReturnCode resultCode_;
   public boolean hasResultCode() {
     return ((bitField0_ & 0x00000040) == 0x00000040);
   }
-  public ResultCode getResultCode() {
+  public ReturnCode getResultCode() {
     return resultCode_;
   }
 
@@ -279,7 +279,7 @@ public final class ResultInfo3 extends com.google.a.dr
     hostName_ = "";
     port_ = 0;
     path_ = "";
-    resultCode_ = ResultCode.E_UNKNOWN_RETURN_CODE;
+    resultCode_ = ReturnCode.E_UNKNOWN_RETURN_CODE;
     message_ = "";
     detail_ = "";
   }
@@ -445,4 +445,95 @@ public final class ResultInfo3 extends com.google.a.dr
   public com.google.a.fm t() { return toBuilder(); }
   @Override
   protected com.google.a.fk b(com.google.a.dv parent) { return newBuilderForType(parent); }
+
+  /**
+   * Builder of ResultInfo3: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class ResultInfoBuilder3 extends com.google.a.dt {
+    private int bitField0_;
+    private Object sourceName_ = "";
+    private Object targetName_ = "";
+    private Object cacheKey_ = "";
+    private Object hostName_ = "";
+    private int port_ = 0;
+    private Object path_ = "";
+    private ReturnCode resultCode_ = ReturnCode.E_UNKNOWN_RETURN_CODE;
+    private Object message_ = "";
+    private Object detail_ = "";
+
+    ResultInfoBuilder3(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    ResultInfoBuilder3() {
+    }
+
+    static ResultInfoBuilder3 create() {
+      return new ResultInfoBuilder3();
+    }
+
+    public ResultInfoBuilder3 mergeFrom(ResultInfo3 other) {
+      if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+        bitField0_ |= 0x00000001;
+        sourceName_ = other.sourceName_;
+      }
+      if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+        bitField0_ |= 0x00000002;
+        targetName_ = other.targetName_;
+      }
+      if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+        bitField0_ |= 0x00000004;
+        cacheKey_ = other.cacheKey_;
+      }
+      if ((other.bitField0_ & 0x00000008) == 0x00000008) {
+        bitField0_ |= 0x00000008;
+        hostName_ = other.hostName_;
+      }
+      if ((other.bitField0_ & 0x00000010) == 0x00000010) {
+        bitField0_ |= 0x00000010;
+        port_ = other.port_;
+      }
+      if ((other.bitField0_ & 0x00000020) == 0x00000020) {
+        bitField0_ |= 0x00000020;
+        path_ = other.path_;
+      }
+      if ((other.bitField0_ & 0x00000040) == 0x00000040) {
+        bitField0_ |= 0x00000040;
+        resultCode_ = other.resultCode_;
+      }
+      if ((other.bitField0_ & 0x00000080) == 0x00000080) {
+        bitField0_ |= 0x00000080;
+        message_ = other.message_;
+      }
+      if ((other.bitField0_ & 0x00000100) == 0x00000100) {
+        bitField0_ |= 0x00000100;
+        detail_ = other.detail_;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public ResultInfo3 buildPartial() {
+      ResultInfo3 built = new ResultInfo3(this);
+      built.sourceName_ = sourceName_;
+      built.targetName_ = targetName_;
+      built.cacheKey_ = cacheKey_;
+      built.hostName_ = hostName_;
+      built.port_ = port_;
+      built.path_ = path_;
+      built.resultCode_ = resultCode_;
+      built.message_ = message_;
+      built.detail_ = detail_;
+      built.bitField0_ = bitField0_;
+      return built;
+    }
+  }
+
+  /** Parses ResultInfo3 from the wire. */
+  static final class ResultInfoParser3 implements com.google.a.fx<ResultInfo3> {
+    public ResultInfo3 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new ResultInfo3(input, extensionRegistry);
+    }
+  }
 }

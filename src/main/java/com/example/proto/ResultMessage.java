@@ -232,4 +232,53 @@ public final class ResultMessage extends com.google.a.dr
     defaultInstance = new ResultMessage(true);
     defaultInstance.initFields();
   }
+
+  /**
+   * Builder of ResultMessage: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class ResultMessageBuilder extends com.google.a.dt {
+    private int bitField0_;
+    private long timestamp_ = 0L;
+    private ReturnCode returnCode_ = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+    ResultMessageBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    ResultMessageBuilder() {
+    }
+
+    static ResultMessageBuilder create() {
+      return new ResultMessageBuilder();
+    }
+
+    public ResultMessageBuilder mergeFrom(ResultMessage other) {
+      if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+        bitField0_ |= 0x00000001;
+        timestamp_ = other.timestamp_;
+      }
+      if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+        bitField0_ |= 0x00000002;
+        returnCode_ = other.returnCode_;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public ResultMessage buildPartial() {
+      ResultMessage built = new ResultMessage(this);
+      built.timestamp_ = timestamp_;
+      built.returnCode_ = returnCode_;
+      built.bitField0_ = bitField0_;
+      return built;
+    }
+  }
+
+  /** Parses ResultMessage from the wire. */
+  static final class ResultMessageParser implements com.google.a.fx<ResultMessage> {
+    public ResultMessage a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new ResultMessage(input, extensionRegistry);
+    }
+  }
 }

@@ -246,4 +246,53 @@ public final class ResultMessage2 extends dr implements ResultMessageOrBuilder2 
         PARSER = new ResultMessage2Parser();
         (DEFAULT_INSTANCE = new ResultMessage2(true)).initFields();
     }
+
+    /**
+     * Builder of ResultMessage2: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class ResultMessage2Builder extends com.google.a.dt {
+        private int bitField;
+        private long timestamp = 0L;
+        private ReturnCode result = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+        ResultMessage2Builder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        ResultMessage2Builder() {
+        }
+
+        static ResultMessage2Builder create() {
+            return new ResultMessage2Builder();
+        }
+
+        public ResultMessage2Builder mergeFrom(ResultMessage2 other) {
+            if ((other.bitField & 0x1) == 0x1) {
+                bitField |= 0x1;
+                timestamp = other.timestamp;
+            }
+            if ((other.bitField & 0x2) == 0x2) {
+                bitField |= 0x2;
+                result = other.result;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public ResultMessage2 buildPartial() {
+            ResultMessage2 built = new ResultMessage2(this);
+            built.timestamp = timestamp;
+            built.result = result;
+            built.bitField = bitField;
+            return built;
+        }
+    }
+
+    /** Parses ResultMessage2 from the wire. */
+    static final class ResultMessage2Parser implements com.google.a.fx<ResultMessage2> {
+        public ResultMessage2 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new ResultMessage2(input, extensionRegistry);
+        }
+    }
 }

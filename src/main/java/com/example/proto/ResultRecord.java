@@ -79,7 +79,7 @@ public final class ResultRecord extends
             // An unrecognized result number is kept as unknown field 2 and leaves the has-bit
             // clear.
             int rawValue = input.o();
-            ResultCode value = ResultCode.forNumber(rawValue);
+            ReturnCode value = ReturnCode.forNumber(rawValue);
             if (value == null) {
               unknownFields.a(2, rawValue);
             } else {
@@ -123,11 +123,11 @@ public final class ResultRecord extends
   public long getSequence() {
     return sequence;
   }
-  ResultCode result;
+  ReturnCode result;
   public boolean hasResult() {
     return ((bitField0_ & 0x00000002) == 0x00000002);
   }
-  public ResultCode getResult() {
+  public ReturnCode getResult() {
     return result;
   }
   Object message;
@@ -167,7 +167,7 @@ public final class ResultRecord extends
 
   private void initFields() {
     sequence = 0L;
-    result = ResultCode.E_UNKNOWN_RETURN_CODE;
+    result = ReturnCode.E_UNKNOWN_RETURN_CODE;
     message = "";
   }
   private byte memoizedIsInitialized = -1;
@@ -263,5 +263,60 @@ public final class ResultRecord extends
   @Override
   protected com.google.a.fk b(com.google.a.dv parent) {
     return newBuilderForType(parent);
+  }
+
+  /**
+   * Builder of ResultRecord: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class ResultRecordBuilder extends com.google.a.dt {
+    private int bitField0_;
+    private long sequence = 0L;
+    private ReturnCode result = ReturnCode.E_UNKNOWN_RETURN_CODE;
+    private Object message = "";
+
+    ResultRecordBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    ResultRecordBuilder() {
+    }
+
+    static ResultRecordBuilder create() {
+      return new ResultRecordBuilder();
+    }
+
+    public ResultRecordBuilder mergeFrom(ResultRecord other) {
+      if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+        bitField0_ |= 0x00000001;
+        sequence = other.sequence;
+      }
+      if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+        bitField0_ |= 0x00000002;
+        result = other.result;
+      }
+      if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+        bitField0_ |= 0x00000004;
+        message = other.message;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public ResultRecord buildPartial() {
+      ResultRecord built = new ResultRecord(this);
+      built.sequence = sequence;
+      built.result = result;
+      built.message = message;
+      built.bitField0_ = bitField0_;
+      return built;
+    }
+  }
+
+  /** Parses ResultRecord from the wire. */
+  static final class ResultRecordParser implements com.google.a.fx<ResultRecord> {
+    public ResultRecord a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new ResultRecord(input, extensionRegistry);
+    }
   }
 }

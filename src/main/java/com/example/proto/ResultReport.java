@@ -42,11 +42,11 @@ public final class ResultReport extends
                         timestamp = input.e();
                         break;
                     }
-                    // An enum number not known to ResultCode is kept as an unknown varint field 2
+                    // An enum number not known to ReturnCode is kept as an unknown varint field 2
                     // and the result bit stays clear, so hasResult is false.
                     case 16: {
                         int rawValue = input.o();
-                        ResultCode value = ResultCode.forNumber(rawValue);
+                        ReturnCode value = ReturnCode.forNumber(rawValue);
                         if (value == null) {
                             unknownFields.a(2, rawValue);
                         } else {
@@ -99,20 +99,20 @@ public final class ResultReport extends
         return timestamp;
     }
 
-    ResultCode result;
+    ReturnCode result;
 
     public boolean hasResult() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
     }
 
-    public ResultCode getResult() {
+    public ReturnCode getResult() {
         return result;
     }
 
     private void initFields() {
         timestamp = 0L;
         // Default result when field 2 is absent or carried an unrecognised number.
-        result = ResultCode.E_UNKNOWN_RETURN_CODE;
+        result = ReturnCode.E_UNKNOWN_RETURN_CODE;
     }
 
     /**
@@ -234,4 +234,52 @@ public final class ResultReport extends
         return newBuilderForParent(parent);
     }
 
+    /**
+     * Builder of ResultReport: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class ResultReportBuilder extends com.google.a.dt {
+        private int bitField0_;
+        private long timestamp = 0L;
+        private ReturnCode result = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+        ResultReportBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        ResultReportBuilder() {
+        }
+
+        static ResultReportBuilder create() {
+            return new ResultReportBuilder();
+        }
+
+        public ResultReportBuilder mergeFrom(ResultReport other) {
+            if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+                bitField0_ |= 0x00000001;
+                timestamp = other.timestamp;
+            }
+            if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+                bitField0_ |= 0x00000002;
+                result = other.result;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public ResultReport buildPartial() {
+            ResultReport built = new ResultReport(this);
+            built.timestamp = timestamp;
+            built.result = result;
+            built.bitField0_ = bitField0_;
+            return built;
+        }
+    }
+
+    /** Parses ResultReport from the wire. */
+    static final class ResultReportParser implements com.google.a.fx<ResultReport> {
+        public ResultReport a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new ResultReport(input, extensionRegistry);
+        }
+    }
 }

@@ -89,11 +89,11 @@ public final class ResultStatus extends dr
                         continue;
                     }
                     case 32: {
-                        // An enum number with no ResultCode is kept as unknown field 4 and its bit
+                        // An enum number with no ReturnCode is kept as unknown field 4 and its bit
                         // is not set. That way hasCode() stays false and the raw value is still
                         // written back out.
                         final int rawValue = input.o();
-                        final ResultCode value = ResultCode.forNumber(rawValue);
+                        final ReturnCode value = ReturnCode.forNumber(rawValue);
                         if (value == null) {
                             unknownFieldsBuilder.a(4, rawValue);
                             continue;
@@ -145,7 +145,7 @@ public final class ResultStatus extends dr
     
     int bitField0_;
     long timestamp;
-    ResultCode code;
+    ReturnCode code;
     // Holds a String or a gh, converted on demand
     Object message;
     Object detail;
@@ -172,7 +172,7 @@ public final class ResultStatus extends dr
         this.timestamp = 0L;
         this.message = "";
         this.detail = "";
-        this.code = ResultCode.E_UNKNOWN_RETURN_CODE;
+        this.code = ReturnCode.E_UNKNOWN_RETURN_CODE;
     }
 
     @Override
@@ -314,7 +314,7 @@ public final class ResultStatus extends dr
         return (this.bitField0_ & 0x8) == 0x8;
     }
     
-    public ResultCode getCode() {
+    public ReturnCode getCode() {
         return this.code;
     }
 
@@ -334,5 +334,66 @@ public final class ResultStatus extends dr
     
     public ResultStatusBuilder toBuilder() {
         return newBuilder(this);
+    }
+
+    /**
+     * Builder of ResultStatus: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class ResultStatusBuilder extends com.google.a.dt {
+        private int bitField0_;
+        private long timestamp = 0L;
+        private Object message = "";
+        private Object detail = "";
+        private ReturnCode code = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+        ResultStatusBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        ResultStatusBuilder() {
+        }
+
+        static ResultStatusBuilder create() {
+            return new ResultStatusBuilder();
+        }
+
+        public ResultStatusBuilder mergeFrom(ResultStatus other) {
+            if ((other.bitField0_ & 0x1) == 0x1) {
+                bitField0_ |= 0x1;
+                timestamp = other.timestamp;
+            }
+            if ((other.bitField0_ & 0x2) == 0x2) {
+                bitField0_ |= 0x2;
+                message = other.message;
+            }
+            if ((other.bitField0_ & 0x4) == 0x4) {
+                bitField0_ |= 0x4;
+                detail = other.detail;
+            }
+            if ((other.bitField0_ & 0x8) == 0x8) {
+                bitField0_ |= 0x8;
+                code = other.code;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public ResultStatus buildPartial() {
+            ResultStatus built = new ResultStatus(this);
+            built.timestamp = timestamp;
+            built.message = message;
+            built.detail = detail;
+            built.code = code;
+            built.bitField0_ = bitField0_;
+            return built;
+        }
+    }
+
+    /** Parses ResultStatus from the wire. */
+    static final class ResultStatusParser implements com.google.a.fx<ResultStatus> {
+        public ResultStatus a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new ResultStatus(input, extensionRegistry);
+        }
     }
 }

@@ -239,4 +239,53 @@ public final class ResultStatus2 extends
         defaultInstance = new ResultStatus2(true);
         defaultInstance.initFields();
     }
+
+    /**
+     * Builder of ResultStatus2: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class ResultStatusBuilder2 extends com.google.a.dt {
+        private int presenceBits;
+        private long timestamp = 0L;
+        private ReturnCode returnCode = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+        ResultStatusBuilder2(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        ResultStatusBuilder2() {
+        }
+
+        static ResultStatusBuilder2 create() {
+            return new ResultStatusBuilder2();
+        }
+
+        public ResultStatusBuilder2 mergeFrom(ResultStatus2 other) {
+            if ((other.presenceBits & 0x00000001) == 0x00000001) {
+                presenceBits |= 0x00000001;
+                timestamp = other.timestamp;
+            }
+            if ((other.presenceBits & 0x00000002) == 0x00000002) {
+                presenceBits |= 0x00000002;
+                returnCode = other.returnCode;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public ResultStatus2 buildPartial() {
+            ResultStatus2 built = new ResultStatus2(this);
+            built.timestamp = timestamp;
+            built.returnCode = returnCode;
+            built.presenceBits = presenceBits;
+            return built;
+        }
+    }
+
+    /** Parses ResultStatus2 from the wire. */
+    static final class ResultStatus2Parser implements com.google.a.fx<ResultStatus2> {
+        public ResultStatus2 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new ResultStatus2(input, extensionRegistry);
+        }
+    }
 }

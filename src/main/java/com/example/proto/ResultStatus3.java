@@ -310,4 +310,65 @@ public final class ResultStatus3 extends
     }
 
     private byte memoizedIsInitialized = -1;
+
+    /**
+     * Builder of ResultStatus3: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class ResultStatusBuilder3 extends com.google.a.dt {
+        private int bitField0;
+        private long timestamp = 0L;
+        private Object detail = "";
+        private Object source = "";
+        private ReturnCode code = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+        ResultStatusBuilder3(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        ResultStatusBuilder3() {
+        }
+
+        static ResultStatusBuilder3 create() {
+            return new ResultStatusBuilder3();
+        }
+
+        public ResultStatusBuilder3 mergeFrom(ResultStatus3 other) {
+            if ((other.bitField0 & 0x00000001) == 0x00000001) {
+                bitField0 |= 0x00000001;
+                timestamp = other.timestamp;
+            }
+            if ((other.bitField0 & 0x00000002) == 0x00000002) {
+                bitField0 |= 0x00000002;
+                detail = other.detail;
+            }
+            if ((other.bitField0 & 0x00000004) == 0x00000004) {
+                bitField0 |= 0x00000004;
+                source = other.source;
+            }
+            if ((other.bitField0 & 0x00000008) == 0x00000008) {
+                bitField0 |= 0x00000008;
+                code = other.code;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public ResultStatus3 buildPartial() {
+            ResultStatus3 built = new ResultStatus3(this);
+            built.timestamp = timestamp;
+            built.detail = detail;
+            built.source = source;
+            built.code = code;
+            built.bitField0 = bitField0;
+            return built;
+        }
+    }
+
+    /** Parses ResultStatus3 from the wire. */
+    static final class ResultStatusParser3 implements com.google.a.fx<ResultStatus3> {
+        public ResultStatus3 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new ResultStatus3(input, extensionRegistry);
+        }
+    }
 }

@@ -58,12 +58,12 @@ public final class ResultUpdate extends com.google.a.dr
             break;
           }
           case 16: {
-            // The raw number is mapped to ResultCode; one without a constant goes to unknown field
+            // The raw number is mapped to ReturnCode; one without a constant goes to unknown field
             // 2 and leaves hasReturnCode() false.
             int rawValue = input.o();
-            ResultCode value = ResultCode.forNumber(rawValue);
+            ReturnCode value = ReturnCode.forNumber(rawValue);
             if (value == null) {
-              // numbers without a ResultCode are kept as unknown field 2
+              // numbers without a ReturnCode are kept as unknown field 2
               unknownFields.a(2, rawValue);
             } else {
               bitField0_ |= 0x00000002;
@@ -110,17 +110,17 @@ public final class ResultUpdate extends com.google.a.dr
     return timestamp;
   }
 
-  ResultCode returnCode;
+  ReturnCode returnCode;
   public boolean hasReturnCode() {
     return ((bitField0_ & 0x00000002) == 0x00000002);
   }
-  public ResultCode getReturnCode() {
+  public ReturnCode getReturnCode() {
     return returnCode;
   }
 
   private void initFields() {
     timestamp = 0L;
-    returnCode = ResultCode.E_UNKNOWN_RETURN_CODE;
+    returnCode = ReturnCode.E_UNKNOWN_RETURN_CODE;
   }
   /**
    * -1 not yet computed, 0 incomplete, 1 complete.
@@ -214,5 +214,54 @@ public final class ResultUpdate extends com.google.a.dr
     // initFields() must follow the boolean constructor, which sets no field values.
     defaultInstance = new ResultUpdate(true);
     defaultInstance.initFields();
+  }
+
+  /**
+   * Builder of ResultUpdate: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class ResultUpdateBuilder extends com.google.a.dt {
+    private int bitField0_;
+    private long timestamp = 0L;
+    private ReturnCode returnCode = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+    ResultUpdateBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    ResultUpdateBuilder() {
+    }
+
+    static ResultUpdateBuilder create() {
+      return new ResultUpdateBuilder();
+    }
+
+    public ResultUpdateBuilder mergeFrom(ResultUpdate other) {
+      if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+        bitField0_ |= 0x00000001;
+        timestamp = other.timestamp;
+      }
+      if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+        bitField0_ |= 0x00000002;
+        returnCode = other.returnCode;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public ResultUpdate buildPartial() {
+      ResultUpdate built = new ResultUpdate(this);
+      built.timestamp = timestamp;
+      built.returnCode = returnCode;
+      built.bitField0_ = bitField0_;
+      return built;
+    }
+  }
+
+  /** Parses ResultUpdate from the wire. */
+  static final class ResultUpdateParser implements com.google.a.fx<ResultUpdate> {
+    public ResultUpdate a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new ResultUpdate(input, extensionRegistry);
+    }
   }
 }

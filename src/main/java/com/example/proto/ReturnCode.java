@@ -73,6 +73,11 @@ public enum ReturnCode implements fy {
             }
         }
     }
+
+    /** The same as forNumber. */
+    public static ReturnCode valueOf(int value) {
+        return forNumber(value);
+    }
     
     private ReturnCode(final int index, final int value) {
         this.index = index;

@@ -225,4 +225,52 @@ public final class ReturnCodeReport extends
     return newBuilderForType(parent);
   }
 
+  /**
+   * Builder of ReturnCodeReport: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class ReturnCodeReportBuilder extends com.google.a.dt {
+    private int bitField0_;
+    private long timestamp_ = 0L;
+    private ReturnCode returnCode_ = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+    ReturnCodeReportBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    ReturnCodeReportBuilder() {
+    }
+
+    static ReturnCodeReportBuilder create() {
+      return new ReturnCodeReportBuilder();
+    }
+
+    public ReturnCodeReportBuilder mergeFrom(ReturnCodeReport other) {
+      if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+        bitField0_ |= 0x00000001;
+        timestamp_ = other.timestamp_;
+      }
+      if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+        bitField0_ |= 0x00000002;
+        returnCode_ = other.returnCode_;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public ReturnCodeReport buildPartial() {
+      ReturnCodeReport built = new ReturnCodeReport(this);
+      built.timestamp_ = timestamp_;
+      built.returnCode_ = returnCode_;
+      built.bitField0_ = bitField0_;
+      return built;
+    }
+  }
+
+  /** Parses ReturnCodeReport from the wire. */
+  static final class ReturnCodeReportParser implements com.google.a.fx<ReturnCodeReport> {
+    public ReturnCodeReport a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new ReturnCodeReport(input, extensionRegistry);
+    }
+  }
 }

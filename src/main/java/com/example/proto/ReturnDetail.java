@@ -331,4 +331,65 @@ public final class ReturnDetail extends
     }
 
     private final com.google.a.ha unknownFields;
+
+    /**
+     * Builder of ReturnDetail: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class ReturnDetailBuilder extends com.google.a.dt {
+        private int bitField0;
+        private long sequence = 0L;
+        private Object transactionId = "";
+        private Object message = "";
+        private ReturnCode returnCode = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+        ReturnDetailBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        ReturnDetailBuilder() {
+        }
+
+        static ReturnDetailBuilder create() {
+            return new ReturnDetailBuilder();
+        }
+
+        public ReturnDetailBuilder mergeFrom(ReturnDetail other) {
+            if ((other.bitField0 & 0x00000001) == 0x00000001) {
+                bitField0 |= 0x00000001;
+                sequence = other.sequence;
+            }
+            if ((other.bitField0 & 0x00000002) == 0x00000002) {
+                bitField0 |= 0x00000002;
+                transactionId = other.transactionId;
+            }
+            if ((other.bitField0 & 0x00000004) == 0x00000004) {
+                bitField0 |= 0x00000004;
+                message = other.message;
+            }
+            if ((other.bitField0 & 0x00000008) == 0x00000008) {
+                bitField0 |= 0x00000008;
+                returnCode = other.returnCode;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public ReturnDetail buildPartial() {
+            ReturnDetail built = new ReturnDetail(this);
+            built.sequence = sequence;
+            built.transactionId = transactionId;
+            built.message = message;
+            built.returnCode = returnCode;
+            built.bitField0 = bitField0;
+            return built;
+        }
+    }
+
+    /** Parses ReturnDetail from the wire. */
+    static final class ReturnDetailParser implements com.google.a.fx<ReturnDetail> {
+        public ReturnDetail a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new ReturnDetail(input, extensionRegistry);
+        }
+    }
 }

@@ -80,11 +80,11 @@ public  final class ReturnRecord extends
             detail = input.m();
             break;
           }
-          // Tag 32 is field 4 as a varint. A number with no ResultCode goes to unknownFields and
+          // Tag 32 is field 4 as a varint. A number with no ReturnCode goes to unknownFields and
           // leaves hasReturnCode() false.
           case 32: {
             int rawValue = input.o();
-            ResultCode value = ResultCode.forNumber(rawValue);
+            ReturnCode value = ReturnCode.forNumber(rawValue);
             if (value == null) {
               unknownFields.a(4, rawValue);
             } else {
@@ -152,11 +152,11 @@ public  final class ReturnRecord extends
     }
   }
 
-  ResultCode returnCode;
+  ReturnCode returnCode;
   public boolean hasReturnCode() {
     return ((bits & 0x00000008) == 0x00000008);
   }
-  public ResultCode getReturnCode() {
+  public ReturnCode getReturnCode() {
     return returnCode;
   }
 
@@ -181,7 +181,7 @@ public  final class ReturnRecord extends
     timestamp = 0L;
     methodName = "";
     detail = "";
-    returnCode = ResultCode.E_UNKNOWN_RETURN_CODE;
+    returnCode = ReturnCode.E_UNKNOWN_RETURN_CODE;
   }
   /**
    * -1 means unknown, 0 means false and 1 means true, cached after the first check.
@@ -284,5 +284,66 @@ public  final class ReturnRecord extends
   @Override
   protected com.google.a.fk b(com.google.a.dv parent) {
     return newBuilderForType(parent);
+  }
+
+  /**
+   * Builder of ReturnRecord: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class ReturnRecordBuilder extends com.google.a.dt {
+    private int bits;
+    private long timestamp = 0L;
+    private Object methodName = "";
+    private Object detail = "";
+    private ReturnCode returnCode = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+    ReturnRecordBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    ReturnRecordBuilder() {
+    }
+
+    static ReturnRecordBuilder create() {
+      return new ReturnRecordBuilder();
+    }
+
+    public ReturnRecordBuilder mergeFrom(ReturnRecord other) {
+      if ((other.bits & 0x00000001) == 0x00000001) {
+        bits |= 0x00000001;
+        timestamp = other.timestamp;
+      }
+      if ((other.bits & 0x00000002) == 0x00000002) {
+        bits |= 0x00000002;
+        methodName = other.methodName;
+      }
+      if ((other.bits & 0x00000004) == 0x00000004) {
+        bits |= 0x00000004;
+        detail = other.detail;
+      }
+      if ((other.bits & 0x00000008) == 0x00000008) {
+        bits |= 0x00000008;
+        returnCode = other.returnCode;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public ReturnRecord buildPartial() {
+      ReturnRecord built = new ReturnRecord(this);
+      built.timestamp = timestamp;
+      built.methodName = methodName;
+      built.detail = detail;
+      built.returnCode = returnCode;
+      built.bits = bits;
+      return built;
+    }
+  }
+
+  /** Parses ReturnRecord from the wire. */
+  static final class ReturnRecordParser implements com.google.a.fx<ReturnRecord> {
+    public ReturnRecord a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new ReturnRecord(input, extensionRegistry);
+    }
   }
 }

@@ -350,4 +350,65 @@ public final class ReturnResult extends
     }
 
     private final com.google.a.ha unknownFields;
+
+    /**
+     * Builder of ReturnResult: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class ReturnResultBuilder extends com.google.a.dt {
+        private int bitField0;
+        private long timestamp = 0L;
+        private Object first = "";
+        private Object second = "";
+        private ReturnCode returnCode = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+        ReturnResultBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        ReturnResultBuilder() {
+        }
+
+        static ReturnResultBuilder create() {
+            return new ReturnResultBuilder();
+        }
+
+        public ReturnResultBuilder mergeFrom(ReturnResult other) {
+            if ((other.bitField0 & 0x00000001) == 0x00000001) {
+                bitField0 |= 0x00000001;
+                timestamp = other.timestamp;
+            }
+            if ((other.bitField0 & 0x00000002) == 0x00000002) {
+                bitField0 |= 0x00000002;
+                first = other.first;
+            }
+            if ((other.bitField0 & 0x00000004) == 0x00000004) {
+                bitField0 |= 0x00000004;
+                second = other.second;
+            }
+            if ((other.bitField0 & 0x00000008) == 0x00000008) {
+                bitField0 |= 0x00000008;
+                returnCode = other.returnCode;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public ReturnResult buildPartial() {
+            ReturnResult built = new ReturnResult(this);
+            built.timestamp = timestamp;
+            built.first = first;
+            built.second = second;
+            built.returnCode = returnCode;
+            built.bitField0 = bitField0;
+            return built;
+        }
+    }
+
+    /** Parses ReturnResult from the wire. */
+    static final class ReturnResultParser implements com.google.a.fx<ReturnResult> {
+        public ReturnResult a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new ReturnResult(input, extensionRegistry);
+        }
+    }
 }

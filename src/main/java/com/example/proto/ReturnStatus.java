@@ -269,4 +269,64 @@ public  final class ReturnStatus extends
     return returnCode;
   }
 
+  /**
+   * Builder of ReturnStatus: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class ReturnStatusBuilder extends com.google.a.dt {
+    private int bitField;
+    private long timestamp = 0L;
+    private Object message = "";
+    private Object detail = "";
+    private ReturnCode returnCode = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+    ReturnStatusBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    ReturnStatusBuilder() {
+    }
+
+    static ReturnStatusBuilder create() {
+      return new ReturnStatusBuilder();
+    }
+
+    public ReturnStatusBuilder mergeFrom(ReturnStatus other) {
+      if ((other.bitField & 0x00000001) == 0x00000001) {
+        bitField |= 0x00000001;
+        timestamp = other.timestamp;
+      }
+      if ((other.bitField & 0x00000002) == 0x00000002) {
+        bitField |= 0x00000002;
+        message = other.message;
+      }
+      if ((other.bitField & 0x00000004) == 0x00000004) {
+        bitField |= 0x00000004;
+        detail = other.detail;
+      }
+      if ((other.bitField & 0x00000008) == 0x00000008) {
+        bitField |= 0x00000008;
+        returnCode = other.returnCode;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public ReturnStatus buildPartial() {
+      ReturnStatus built = new ReturnStatus(this);
+      built.timestamp = timestamp;
+      built.message = message;
+      built.detail = detail;
+      built.returnCode = returnCode;
+      built.bitField = bitField;
+      return built;
+    }
+  }
+
+  /** Parses ReturnStatus from the wire. */
+  static final class ReturnStatusParser implements com.google.a.fx<ReturnStatus> {
+    public ReturnStatus a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new ReturnStatus(input, extensionRegistry);
+    }
+  }
 }

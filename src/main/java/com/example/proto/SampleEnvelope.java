@@ -192,4 +192,51 @@ public final class SampleEnvelope extends com.google.a.dr
     defaultInstance = new SampleEnvelope(true);
     defaultInstance.initFields();
   }
+
+  /**
+   * Builder of SampleEnvelope: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class SampleEnvelopeBuilder extends com.google.a.dt {
+    private int bitField0;
+    private Header header_ = Header.getDefaultInstance();
+
+    SampleEnvelopeBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    SampleEnvelopeBuilder() {
+    }
+
+    static SampleEnvelopeBuilder create() {
+      return new SampleEnvelopeBuilder();
+    }
+
+    public SampleEnvelopeBuilder mergeFrom(SampleEnvelope other) {
+      if ((other.bitField0 & 0x00000001) == 0x00000001) {
+        if ((bitField0 & 0x00000001) == 0x00000001) {
+          header_ = new HeaderBuilder().mergeFrom(header_).mergeFrom(other.header_).buildPartial();
+        } else {
+          header_ = other.header_;
+        }
+        bitField0 |= 0x00000001;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public SampleEnvelope buildPartial() {
+      SampleEnvelope built = new SampleEnvelope(this);
+      built.header_ = header_;
+      built.bitField0 = bitField0;
+      return built;
+    }
+  }
+
+  /** Parses SampleEnvelope from the wire. */
+  static final class SampleEnvelopeParser implements com.google.a.fx<SampleEnvelope> {
+    public SampleEnvelope a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new SampleEnvelope(input, extensionRegistry);
+    }
+  }
 }

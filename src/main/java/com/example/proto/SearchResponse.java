@@ -249,4 +249,56 @@ public final class SearchResponse extends
     defaultInstance = new SearchResponse(true);
     defaultInstance.initFields();
   }
+
+  /**
+   * Builder of SearchResponse: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class SearchResponseBuilder extends com.google.a.dt {
+    private int bitField;
+    private long value = 0L;
+    private java.util.List<Label> items = new java.util.ArrayList<Label>();
+    private ReturnCode status = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+    SearchResponseBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    SearchResponseBuilder() {
+    }
+
+    static SearchResponseBuilder create() {
+      return new SearchResponseBuilder();
+    }
+
+    public SearchResponseBuilder mergeFrom(SearchResponse other) {
+      if ((other.bitField & 0x00000001) == 0x00000001) {
+        bitField |= 0x00000001;
+        value = other.value;
+      }
+      items.addAll(other.items);
+      if ((other.bitField & 0x00000002) == 0x00000002) {
+        bitField |= 0x00000002;
+        status = other.status;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public SearchResponse buildPartial() {
+      SearchResponse built = new SearchResponse(this);
+      built.value = value;
+      built.items = java.util.Collections.unmodifiableList(new java.util.ArrayList<Label>(items));
+      built.status = status;
+      built.bitField = bitField;
+      return built;
+    }
+  }
+
+  /** Parses SearchResponse from the wire. */
+  static final class SearchResponseParser implements com.google.a.fx<SearchResponse> {
+    public SearchResponse a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new SearchResponse(input, extensionRegistry);
+    }
+  }
 }

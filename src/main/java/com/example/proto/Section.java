@@ -52,7 +52,7 @@ public final class Section extends com.google.a.dr
           }
           case 10: {
             // A repeated header is merged into the one read before.
-            ChatHeaderBuilder subBuilder = null;
+            ChatHeaderBuilder2 subBuilder = null;
             // Only a header already read is merged; the first one replaces the default.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = header_.toBuilder();
@@ -258,5 +258,64 @@ public final class Section extends com.google.a.dr
   @java.lang.Override
   public com.google.a.fm t() {
     return toBuilder();
+  }
+
+  /**
+   * Builder of Section: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class SectionBuilder extends com.google.a.dt {
+    private int bitField0_;
+    private ChatHeader header_ = ChatHeader.getDefaultInstance();
+    private Object body_ = "";
+    private Object footer_ = "";
+
+    SectionBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    SectionBuilder() {
+    }
+
+    static SectionBuilder create() {
+      return new SectionBuilder();
+    }
+
+    public SectionBuilder mergeFrom(Section other) {
+      if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+        if ((bitField0_ & 0x00000001) == 0x00000001) {
+          header_ = new ChatHeaderBuilder2().mergeFrom(header_).mergeFrom(other.header_).buildPartial();
+        } else {
+          header_ = other.header_;
+        }
+        bitField0_ |= 0x00000001;
+      }
+      if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+        bitField0_ |= 0x00000002;
+        body_ = other.body_;
+      }
+      if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+        bitField0_ |= 0x00000004;
+        footer_ = other.footer_;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public Section buildPartial() {
+      Section built = new Section(this);
+      built.header_ = header_;
+      built.body_ = body_;
+      built.footer_ = footer_;
+      built.bitField0_ = bitField0_;
+      return built;
+    }
+  }
+
+  /** Parses Section from the wire. */
+  static final class SectionParser implements com.google.a.fx<Section> {
+    public Section a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new Section(input, extensionRegistry);
+    }
   }
 }

@@ -37,6 +37,11 @@ public enum SendDirection
         }
     }
 
+    /** The same as forNumber. */
+    public static SendDirection valueOf(int value) {
+        return forNumber(value);
+    }
+
     private static com.google.a.ep
             internalValueMap =
             new SendDirectionValueMap();

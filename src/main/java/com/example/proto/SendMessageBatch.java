@@ -64,7 +64,7 @@ public final class SendMessageBatch extends dr
                         // A repeated header field is merged into the one already read, so later
                         // fields add to earlier ones.
                         if ((bitField0 & 0x00000001) == 0x00000001) {
-                            subBuilder = header.toBuilderOfThis();
+                            subBuilder = header.toBuilder();
                         }
                         header = (Header) input.a(Header.PARSER, extensionRegistry);
                         if (subBuilder != null) {
@@ -350,5 +350,69 @@ public final class SendMessageBatch extends dr
         // The default instance skips parsing and builder setup, then gets the field defaults.
         defaultInstance = new SendMessageBatch(true);
         defaultInstance.initFields();
+    }
+
+    /**
+     * Builder of SendMessageBatch: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class SendMessageBatchBuilder extends com.google.a.dt {
+        private int bitField0;
+        private Header header = Header.getDefaultInstance();
+        private Object recipient = "";
+        private com.google.a.ey attachments = new com.google.a.ex();
+        private SendDirection direction = SendDirection.E_UNKNOWN_SEND_DIRECTION;
+
+        SendMessageBatchBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        SendMessageBatchBuilder() {
+        }
+
+        static SendMessageBatchBuilder create() {
+            return new SendMessageBatchBuilder();
+        }
+
+        public SendMessageBatchBuilder mergeFrom(SendMessageBatch other) {
+            if ((other.bitField0 & 0x00000001) == 0x00000001) {
+                if ((bitField0 & 0x00000001) == 0x00000001) {
+                    header = new HeaderBuilder().mergeFrom(header).mergeFrom(other.header).buildPartial();
+                } else {
+                    header = other.header;
+                }
+                bitField0 |= 0x00000001;
+            }
+            if ((other.bitField0 & 0x00000002) == 0x00000002) {
+                bitField0 |= 0x00000002;
+                recipient = other.recipient;
+            }
+            attachments.addAll(other.attachments);
+            if ((other.bitField0 & 0x00000004) == 0x00000004) {
+                bitField0 |= 0x00000004;
+                direction = other.direction;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public SendMessageBatch buildPartial() {
+            SendMessageBatch built = new SendMessageBatch(this);
+            built.header = header;
+            built.recipient = recipient;
+            com.google.a.ex attachmentsCopy = new com.google.a.ex();
+            attachmentsCopy.addAll(attachments);
+            built.attachments = new com.google.a.hg(attachmentsCopy);
+            built.direction = direction;
+            built.bitField0 = bitField0;
+            return built;
+        }
+    }
+
+    /** Parses SendMessageBatch from the wire. */
+    static final class SendMessageBatchParser implements com.google.a.fx<SendMessageBatch> {
+        public SendMessageBatch a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new SendMessageBatch(input, extensionRegistry);
+        }
     }
 }

@@ -68,7 +68,7 @@ public final class SendMessageRequest extends dr
                         // A repeated header field is merged into the one already read, not swapped
                         // for it, so later fields add to earlier ones.
                         if ((bitField0 & 0x00000001) == 0x00000001) {
-                            subBuilder = header.toBuilderOfThis();
+                            subBuilder = header.toBuilder();
                         }
                         header = (Header) input.a(Header.PARSER, extensionRegistry);
                         if (subBuilder != null) {
@@ -393,5 +393,75 @@ public final class SendMessageRequest extends dr
         // The default instance skips parsing and builder setup, then gets the field defaults.
         defaultInstance = new SendMessageRequest(true);
         defaultInstance.initFields();
+    }
+
+    /**
+     * Builder of SendMessageRequest: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class SendMessageRequestBuilder extends com.google.a.dt {
+        private int bitField0;
+        private Header header = Header.getDefaultInstance();
+        private Object recipient = "";
+        private Object content = "";
+        private com.google.a.ey attachments = new com.google.a.ex();
+        private SendDirection direction = SendDirection.E_UNKNOWN_SEND_DIRECTION;
+
+        SendMessageRequestBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        SendMessageRequestBuilder() {
+        }
+
+        static SendMessageRequestBuilder create() {
+            return new SendMessageRequestBuilder();
+        }
+
+        public SendMessageRequestBuilder mergeFrom(SendMessageRequest other) {
+            if ((other.bitField0 & 0x00000001) == 0x00000001) {
+                if ((bitField0 & 0x00000001) == 0x00000001) {
+                    header = new HeaderBuilder().mergeFrom(header).mergeFrom(other.header).buildPartial();
+                } else {
+                    header = other.header;
+                }
+                bitField0 |= 0x00000001;
+            }
+            if ((other.bitField0 & 0x00000002) == 0x00000002) {
+                bitField0 |= 0x00000002;
+                recipient = other.recipient;
+            }
+            if ((other.bitField0 & 0x00000004) == 0x00000004) {
+                bitField0 |= 0x00000004;
+                content = other.content;
+            }
+            attachments.addAll(other.attachments);
+            if ((other.bitField0 & 0x00000008) == 0x00000008) {
+                bitField0 |= 0x00000008;
+                direction = other.direction;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public SendMessageRequest buildPartial() {
+            SendMessageRequest built = new SendMessageRequest(this);
+            built.header = header;
+            built.recipient = recipient;
+            built.content = content;
+            com.google.a.ex attachmentsCopy = new com.google.a.ex();
+            attachmentsCopy.addAll(attachments);
+            built.attachments = new com.google.a.hg(attachmentsCopy);
+            built.direction = direction;
+            built.bitField0 = bitField0;
+            return built;
+        }
+    }
+
+    /** Parses SendMessageRequest from the wire. */
+    static final class SendMessageRequestParser implements com.google.a.fx<SendMessageRequest> {
+        public SendMessageRequest a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new SendMessageRequest(input, extensionRegistry);
+        }
     }
 }

@@ -367,4 +367,73 @@ public final class ServiceEntry extends
     public ServiceEntryBuilder toBuilder() {
         return newBuilder(this);
     }
+
+    /**
+     * Builder of ServiceEntry: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class ServiceEntryBuilder extends com.google.a.dt {
+        private int bitField0_;
+        private Header header_ = Header.getDefaultInstance();
+        private Object name_ = "";
+        private Object value_ = "";
+        private com.google.a.ey items_ = new com.google.a.ex();
+        private com.google.a.ey extras_ = new com.google.a.ex();
+
+        ServiceEntryBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        ServiceEntryBuilder() {
+        }
+
+        static ServiceEntryBuilder create() {
+            return new ServiceEntryBuilder();
+        }
+
+        public ServiceEntryBuilder mergeFrom(ServiceEntry other) {
+            if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+                if ((bitField0_ & 0x00000001) == 0x00000001) {
+                    header_ = new HeaderBuilder().mergeFrom(header_).mergeFrom(other.header_).buildPartial();
+                } else {
+                    header_ = other.header_;
+                }
+                bitField0_ |= 0x00000001;
+            }
+            if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+                bitField0_ |= 0x00000002;
+                name_ = other.name_;
+            }
+            if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+                bitField0_ |= 0x00000004;
+                value_ = other.value_;
+            }
+            items_.addAll(other.items_);
+            extras_.addAll(other.extras_);
+            a(other.d());
+            return this;
+        }
+
+        public ServiceEntry buildPartial() {
+            ServiceEntry built = new ServiceEntry(this);
+            built.header_ = header_;
+            built.name_ = name_;
+            built.value_ = value_;
+            com.google.a.ex itemsCopy = new com.google.a.ex();
+            itemsCopy.addAll(items_);
+            built.items_ = new com.google.a.hg(itemsCopy);
+            com.google.a.ex extrasCopy = new com.google.a.ex();
+            extrasCopy.addAll(extras_);
+            built.extras_ = new com.google.a.hg(extrasCopy);
+            built.bitField0_ = bitField0_;
+            return built;
+        }
+    }
+
+    /** Parses ServiceEntry from the wire. */
+    static final class ServiceEntryParser implements com.google.a.fx<ServiceEntry> {
+        public ServiceEntry a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new ServiceEntry(input, extensionRegistry);
+        }
+    }
 }

@@ -347,4 +347,75 @@ public  final class SessionConfig extends
     DEFAULT_INSTANCE = new SessionConfig(true);
     DEFAULT_INSTANCE.initFields();
   }
+
+  /**
+   * Builder of SessionConfig: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class SessionConfigBuilder extends com.google.a.dt {
+    private int bitField0_;
+    private Header config = Header.getDefaultInstance();
+    private Object name = "";
+    private Object label = "";
+    private long timestamp = 0L;
+    private int count = 0;
+
+    SessionConfigBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    SessionConfigBuilder() {
+    }
+
+    static SessionConfigBuilder create() {
+      return new SessionConfigBuilder();
+    }
+
+    public SessionConfigBuilder mergeFrom(SessionConfig other) {
+      if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+        if ((bitField0_ & 0x00000001) == 0x00000001) {
+          config = new HeaderBuilder().mergeFrom(config).mergeFrom(other.config).buildPartial();
+        } else {
+          config = other.config;
+        }
+        bitField0_ |= 0x00000001;
+      }
+      if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+        bitField0_ |= 0x00000002;
+        name = other.name;
+      }
+      if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+        bitField0_ |= 0x00000004;
+        label = other.label;
+      }
+      if ((other.bitField0_ & 0x00000008) == 0x00000008) {
+        bitField0_ |= 0x00000008;
+        timestamp = other.timestamp;
+      }
+      if ((other.bitField0_ & 0x00000010) == 0x00000010) {
+        bitField0_ |= 0x00000010;
+        count = other.count;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public SessionConfig buildPartial() {
+      SessionConfig built = new SessionConfig(this);
+      built.config = config;
+      built.name = name;
+      built.label = label;
+      built.timestamp = timestamp;
+      built.count = count;
+      built.bitField0_ = bitField0_;
+      return built;
+    }
+  }
+
+  /** Parses SessionConfig from the wire. */
+  static final class SessionConfigParser implements com.google.a.fx<SessionConfig> {
+    public SessionConfig a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new SessionConfig(input, extensionRegistry);
+    }
+  }
 }

@@ -3,7 +3,7 @@ package com.example.proto;
 import java.io.IOException;
 
 /**
- * Message with an event time and an event type of kind ResultCode; both must be present before g()
+ * Message with an event time and an event type of kind ReturnCode; both must be present before g()
  * reports it complete.
  */
 public final class SessionEvent2 extends com.google.a.dr
@@ -66,7 +66,7 @@ public final class SessionEvent2 extends com.google.a.dr
           // has-bit stays clear.
           case 16: {
             int rawValue = input.o();
-            ResultCode value = ResultCode.forNumber(rawValue);
+            ReturnCode value = ReturnCode.forNumber(rawValue);
             if (value == null) {
               unknownFieldsBuilder.a(2, rawValue);
             } else {
@@ -112,18 +112,18 @@ public final class SessionEvent2 extends com.google.a.dr
   public long getEventTime() {
     return eventTime;
   }
-  ResultCode eventType;
+  ReturnCode eventType;
   public boolean hasEventType() {
     return ((bitField0_ & 0x00000002) == 0x00000002);
   }
-  public ResultCode getEventType() {
+  public ReturnCode getEventType() {
     return eventType;
   }
   private void initFields() {
     eventTime = 0L;
     // Until an event type is read, the field holds this default while hasEventType() returns
     // false.
-    eventType = ResultCode.E_UNKNOWN_RETURN_CODE;
+    eventType = ReturnCode.E_UNKNOWN_RETURN_CODE;
   }
   /**
    * -1 means not yet checked, 0 means incomplete and 1 means complete.
@@ -218,4 +218,52 @@ public final class SessionEvent2 extends com.google.a.dr
     defaultInstance.initFields();
   }
 
+  /**
+   * Builder of SessionEvent2: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class SessionEvent2Builder extends com.google.a.dt {
+    private int bitField0_;
+    private long eventTime = 0L;
+    private ReturnCode eventType = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+    SessionEvent2Builder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    SessionEvent2Builder() {
+    }
+
+    static SessionEvent2Builder create() {
+      return new SessionEvent2Builder();
+    }
+
+    public SessionEvent2Builder mergeFrom(SessionEvent2 other) {
+      if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+        bitField0_ |= 0x00000001;
+        eventTime = other.eventTime;
+      }
+      if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+        bitField0_ |= 0x00000002;
+        eventType = other.eventType;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public SessionEvent2 buildPartial() {
+      SessionEvent2 built = new SessionEvent2(this);
+      built.eventTime = eventTime;
+      built.eventType = eventType;
+      built.bitField0_ = bitField0_;
+      return built;
+    }
+  }
+
+  /** Parses SessionEvent2 from the wire. */
+  static final class SessionEvent2Parser implements com.google.a.fx<SessionEvent2> {
+    public SessionEvent2 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new SessionEvent2(input, extensionRegistry);
+    }
+  }
 }

@@ -344,4 +344,74 @@ public final class SessionInfo extends
         defaultInstance.initFields();
     }
 
+    /**
+     * Builder of SessionInfo: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class SessionInfoBuilder extends com.google.a.dt {
+        private int bitField0_;
+        private Header config = Header.getDefaultInstance();
+        private Object address = "";
+        private Object label = "";
+        private int port = 0;
+        private int priority = 0;
+
+        SessionInfoBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        SessionInfoBuilder() {
+        }
+
+        static SessionInfoBuilder create() {
+            return new SessionInfoBuilder();
+        }
+
+        public SessionInfoBuilder mergeFrom(SessionInfo other) {
+            if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+                if ((bitField0_ & 0x00000001) == 0x00000001) {
+                    config = new HeaderBuilder().mergeFrom(config).mergeFrom(other.config).buildPartial();
+                } else {
+                    config = other.config;
+                }
+                bitField0_ |= 0x00000001;
+            }
+            if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+                bitField0_ |= 0x00000002;
+                address = other.address;
+            }
+            if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+                bitField0_ |= 0x00000004;
+                label = other.label;
+            }
+            if ((other.bitField0_ & 0x00000008) == 0x00000008) {
+                bitField0_ |= 0x00000008;
+                port = other.port;
+            }
+            if ((other.bitField0_ & 0x00000010) == 0x00000010) {
+                bitField0_ |= 0x00000010;
+                priority = other.priority;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public SessionInfo buildPartial() {
+            SessionInfo built = new SessionInfo(this);
+            built.config = config;
+            built.address = address;
+            built.label = label;
+            built.port = port;
+            built.priority = priority;
+            built.bitField0_ = bitField0_;
+            return built;
+        }
+    }
+
+    /** Parses SessionInfo from the wire. */
+    static final class SessionInfoParser implements com.google.a.fx<SessionInfo> {
+        public SessionInfo a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new SessionInfo(input, extensionRegistry);
+        }
+    }
 }

@@ -7,7 +7,8 @@ import java.io.IOException;
  */
 public final class SessionInfo2 extends com.google.a.dr implements ChatHeaderOrBuilder
 {
-    private SessionInfo2(com.google.a.ic input, com.google.a.dn extensionRegistry) {
+    private SessionInfo2(com.google.a.ic input, com.google.a.dn extensionRegistry)
+            throws com.google.a.er {
         this.memoizedIsInitialized = (byte)-1;
         this.memoizedSerializedSize = -1;
         this.initFields();
@@ -18,7 +19,7 @@ public final class SessionInfo2 extends com.google.a.dr implements ChatHeaderOrB
 
             while(!done) {
                 int tag = input.a();
-                HeaderBuilder subBuilder;
+                ChatHeaderBuilder2 subBuilder;
                 switch (tag) {
                     case 0:
                         done = true;
@@ -305,5 +306,70 @@ public final class SessionInfo2 extends com.google.a.dr implements ChatHeaderOrB
 
     public SessionInfoBuilder2 toBuilder() {
         return newBuilder(this);
+    }
+
+    /**
+     * Builder of SessionInfo2: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class SessionInfoBuilder2 extends com.google.a.dt {
+        private int bitField0;
+        private ChatHeader info = ChatHeader.getDefaultInstance();
+        private Object sessionId = "";
+        private Object userId = "";
+        private boolean active = false;
+
+        SessionInfoBuilder2(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        SessionInfoBuilder2() {
+        }
+
+        static SessionInfoBuilder2 create() {
+            return new SessionInfoBuilder2();
+        }
+
+        public SessionInfoBuilder2 mergeFrom(SessionInfo2 other) {
+            if ((other.bitField0 & 1) == 1) {
+                if ((bitField0 & 1) == 1) {
+                    info = new ChatHeaderBuilder2().mergeFrom(info).mergeFrom(other.info).buildPartial();
+                } else {
+                    info = other.info;
+                }
+                bitField0 |= 1;
+            }
+            if ((other.bitField0 & 2) == 2) {
+                bitField0 |= 2;
+                sessionId = other.sessionId;
+            }
+            if ((other.bitField0 & 4) == 4) {
+                bitField0 |= 4;
+                userId = other.userId;
+            }
+            if ((other.bitField0 & 8) == 8) {
+                bitField0 |= 8;
+                active = other.active;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public SessionInfo2 buildPartial() {
+            SessionInfo2 built = new SessionInfo2(this);
+            built.info = info;
+            built.sessionId = sessionId;
+            built.userId = userId;
+            built.active = active;
+            built.bitField0 = bitField0;
+            return built;
+        }
+    }
+
+    /** Parses SessionInfo2 from the wire. */
+    static final class SessionInfoParser implements com.google.a.fx<SessionInfo2> {
+        public SessionInfo2 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new SessionInfo2(input, extensionRegistry);
+        }
     }
 }

@@ -315,4 +315,65 @@ public  final class SessionInfo3 extends
     defaultInstance = new SessionInfo3(true);
     defaultInstance.initFields();
   }
+
+  /**
+   * Builder of SessionInfo3: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class SessionInfoBuilder extends com.google.a.dt {
+    private int bitField0;
+    private long startTime = 0L;
+    private Object title = "";
+    private Object description = "";
+    private ReturnCode status = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+    SessionInfoBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    SessionInfoBuilder() {
+    }
+
+    static SessionInfoBuilder create() {
+      return new SessionInfoBuilder();
+    }
+
+    public SessionInfoBuilder mergeFrom(SessionInfo3 other) {
+      if ((other.bitField0 & 0x00000001) == 0x00000001) {
+        bitField0 |= 0x00000001;
+        startTime = other.startTime;
+      }
+      if ((other.bitField0 & 0x00000002) == 0x00000002) {
+        bitField0 |= 0x00000002;
+        title = other.title;
+      }
+      if ((other.bitField0 & 0x00000004) == 0x00000004) {
+        bitField0 |= 0x00000004;
+        description = other.description;
+      }
+      if ((other.bitField0 & 0x00000008) == 0x00000008) {
+        bitField0 |= 0x00000008;
+        status = other.status;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public SessionInfo3 buildPartial() {
+      SessionInfo3 built = new SessionInfo3(this);
+      built.startTime = startTime;
+      built.title = title;
+      built.description = description;
+      built.status = status;
+      built.bitField0 = bitField0;
+      return built;
+    }
+  }
+
+  /** Parses SessionInfo3 from the wire. */
+  static final class SessionInfoParser2 implements com.google.a.fx<SessionInfo3> {
+    public SessionInfo3 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new SessionInfo3(input, extensionRegistry);
+    }
+  }
 }

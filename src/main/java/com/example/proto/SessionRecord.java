@@ -304,4 +304,69 @@ public  final class SessionRecord extends
     DEFAULT_INSTANCE = new SessionRecord(true);
     DEFAULT_INSTANCE.initFields();
   }
+
+  /**
+   * Builder of SessionRecord: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class SessionRecordBuilder extends com.google.a.dt {
+    private int bitField0_;
+    private Header config = Header.getDefaultInstance();
+    private Object name = "";
+    private Object label = "";
+    private long timestamp = 0L;
+
+    SessionRecordBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    SessionRecordBuilder() {
+    }
+
+    static SessionRecordBuilder create() {
+      return new SessionRecordBuilder();
+    }
+
+    public SessionRecordBuilder mergeFrom(SessionRecord other) {
+      if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+        if ((bitField0_ & 0x00000001) == 0x00000001) {
+          config = new HeaderBuilder().mergeFrom(config).mergeFrom(other.config).buildPartial();
+        } else {
+          config = other.config;
+        }
+        bitField0_ |= 0x00000001;
+      }
+      if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+        bitField0_ |= 0x00000002;
+        name = other.name;
+      }
+      if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+        bitField0_ |= 0x00000004;
+        label = other.label;
+      }
+      if ((other.bitField0_ & 0x00000008) == 0x00000008) {
+        bitField0_ |= 0x00000008;
+        timestamp = other.timestamp;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public SessionRecord buildPartial() {
+      SessionRecord built = new SessionRecord(this);
+      built.config = config;
+      built.name = name;
+      built.label = label;
+      built.timestamp = timestamp;
+      built.bitField0_ = bitField0_;
+      return built;
+    }
+  }
+
+  /** Parses SessionRecord from the wire. */
+  static final class SessionRecordParser implements com.google.a.fx<SessionRecord> {
+    public SessionRecord a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new SessionRecord(input, extensionRegistry);
+    }
+  }
 }

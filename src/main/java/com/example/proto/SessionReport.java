@@ -340,4 +340,69 @@ public final class SessionReport extends
     }
 
     private final com.google.a.ha unknownFields;
+
+    /**
+     * Builder of SessionReport: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class SessionReportBuilder extends com.google.a.dt {
+        private int bitField0;
+        private Header header = Header.getDefaultInstance();
+        private Object name = "";
+        private Object description = "";
+        private boolean succeeded = false;
+
+        SessionReportBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        SessionReportBuilder() {
+        }
+
+        static SessionReportBuilder create() {
+            return new SessionReportBuilder();
+        }
+
+        public SessionReportBuilder mergeFrom(SessionReport other) {
+            if ((other.bitField0 & 0x00000001) == 0x00000001) {
+                if ((bitField0 & 0x00000001) == 0x00000001) {
+                    header = new HeaderBuilder().mergeFrom(header).mergeFrom(other.header).buildPartial();
+                } else {
+                    header = other.header;
+                }
+                bitField0 |= 0x00000001;
+            }
+            if ((other.bitField0 & 0x00000002) == 0x00000002) {
+                bitField0 |= 0x00000002;
+                name = other.name;
+            }
+            if ((other.bitField0 & 0x00000004) == 0x00000004) {
+                bitField0 |= 0x00000004;
+                description = other.description;
+            }
+            if ((other.bitField0 & 0x00000008) == 0x00000008) {
+                bitField0 |= 0x00000008;
+                succeeded = other.succeeded;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public SessionReport buildPartial() {
+            SessionReport built = new SessionReport(this);
+            built.header = header;
+            built.name = name;
+            built.description = description;
+            built.succeeded = succeeded;
+            built.bitField0 = bitField0;
+            return built;
+        }
+    }
+
+    /** Parses SessionReport from the wire. */
+    static final class SessionReportParser implements com.google.a.fx<SessionReport> {
+        public SessionReport a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new SessionReport(input, extensionRegistry);
+        }
+    }
 }

@@ -58,7 +58,7 @@ public final  class SessionRequest extends
             HeaderBuilder subBuilder = null;
             // A repeated header is merged into the one already read instead of replacing it.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-              subBuilder = header.copyToBuilder();
+              subBuilder = header.toBuilder();
             }
             header = (Header) input.a(Header.PARSER, extensionRegistry);
             if (subBuilder != null) {
@@ -74,11 +74,11 @@ public final  class SessionRequest extends
             break;
           }
           case 26: {
-            ChannelInfoBuilder subBuilder = null;
+            ChannelInfo3.ChannelInfoBuilder subBuilder = null;
             // A repeated settings field is merged the same way, building on
-            // settings.copyToBuilder().
+            // settings.toBuilder().
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-              subBuilder = settings.copyToBuilder();
+              subBuilder = settings.toBuilder();
             }
             // settings is declared as ChannelInfo3, while its merge builder is a
             // ChannelInfoBuilder.
@@ -307,5 +307,74 @@ public final  class SessionRequest extends
     // The default instance holds only the initFields defaults, with no presence bits set.
     DEFAULT_INSTANCE = new SessionRequest(true);
     DEFAULT_INSTANCE.initFields();
+  }
+
+  /**
+   * Builder of SessionRequest: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class SessionRequestBuilder extends com.google.a.dt {
+    private int bitField0_;
+    private Header header = Header.getDefaultInstance();
+    private Object sessionId = "";
+    private ChannelInfo3 settings = ChannelInfo3.getDefaultInstance();
+    private Object token = "";
+
+    SessionRequestBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    SessionRequestBuilder() {
+    }
+
+    static SessionRequestBuilder create() {
+      return new SessionRequestBuilder();
+    }
+
+    public SessionRequestBuilder mergeFrom(SessionRequest other) {
+      if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+        if ((bitField0_ & 0x00000001) == 0x00000001) {
+          header = new HeaderBuilder().mergeFrom(header).mergeFrom(other.header).buildPartial();
+        } else {
+          header = other.header;
+        }
+        bitField0_ |= 0x00000001;
+      }
+      if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+        bitField0_ |= 0x00000002;
+        sessionId = other.sessionId;
+      }
+      if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+        if ((bitField0_ & 0x00000004) == 0x00000004) {
+          settings = new ChannelInfo3.ChannelInfoBuilder().mergeFrom(settings).mergeFrom(other.settings).buildPartial();
+        } else {
+          settings = other.settings;
+        }
+        bitField0_ |= 0x00000004;
+      }
+      if ((other.bitField0_ & 0x00000008) == 0x00000008) {
+        bitField0_ |= 0x00000008;
+        token = other.token;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public SessionRequest buildPartial() {
+      SessionRequest built = new SessionRequest(this);
+      built.header = header;
+      built.sessionId = sessionId;
+      built.settings = settings;
+      built.token = token;
+      built.bitField0_ = bitField0_;
+      return built;
+    }
+  }
+
+  /** Parses SessionRequest from the wire. */
+  static final class SessionRequestParser implements com.google.a.fx<SessionRequest> {
+    public SessionRequest a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new SessionRequest(input, extensionRegistry);
+    }
   }
 }

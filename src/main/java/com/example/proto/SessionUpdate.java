@@ -298,4 +298,65 @@ public  final class SessionUpdate extends
     DEFAULT_INSTANCE = new SessionUpdate(true);
     DEFAULT_INSTANCE.initFields();
   }
+
+  /**
+   * Builder of SessionUpdate: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class SessionUpdateBuilder extends com.google.a.dt {
+    private int bitField0_;
+    private long id = 0L;
+    private Object name = "";
+    private Object label = "";
+    private ReturnCode status = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+    SessionUpdateBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    SessionUpdateBuilder() {
+    }
+
+    static SessionUpdateBuilder create() {
+      return new SessionUpdateBuilder();
+    }
+
+    public SessionUpdateBuilder mergeFrom(SessionUpdate other) {
+      if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+        bitField0_ |= 0x00000001;
+        id = other.id;
+      }
+      if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+        bitField0_ |= 0x00000002;
+        name = other.name;
+      }
+      if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+        bitField0_ |= 0x00000004;
+        label = other.label;
+      }
+      if ((other.bitField0_ & 0x00000008) == 0x00000008) {
+        bitField0_ |= 0x00000008;
+        status = other.status;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public SessionUpdate buildPartial() {
+      SessionUpdate built = new SessionUpdate(this);
+      built.id = id;
+      built.name = name;
+      built.label = label;
+      built.status = status;
+      built.bitField0_ = bitField0_;
+      return built;
+    }
+  }
+
+  /** Parses SessionUpdate from the wire. */
+  static final class SessionUpdateParser implements com.google.a.fx<SessionUpdate> {
+    public SessionUpdate a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new SessionUpdate(input, extensionRegistry);
+    }
+  }
 }

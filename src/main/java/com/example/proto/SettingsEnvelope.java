@@ -193,4 +193,51 @@ public final class SettingsEnvelope extends com.google.a.dr
     memoizedSerializedSize = size;
     return size;
   }
+
+  /**
+   * Builder of SettingsEnvelope: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class SettingsEnvelopeBuilder extends com.google.a.dt {
+    private int bitField0_;
+    private Header settings_ = Header.getDefaultInstance();
+
+    SettingsEnvelopeBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    SettingsEnvelopeBuilder() {
+    }
+
+    static SettingsEnvelopeBuilder create() {
+      return new SettingsEnvelopeBuilder();
+    }
+
+    public SettingsEnvelopeBuilder mergeFrom(SettingsEnvelope other) {
+      if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+        if ((bitField0_ & 0x00000001) == 0x00000001) {
+          settings_ = new HeaderBuilder().mergeFrom(settings_).mergeFrom(other.settings_).buildPartial();
+        } else {
+          settings_ = other.settings_;
+        }
+        bitField0_ |= 0x00000001;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public SettingsEnvelope buildPartial() {
+      SettingsEnvelope built = new SettingsEnvelope(this);
+      built.settings_ = settings_;
+      built.bitField0_ = bitField0_;
+      return built;
+    }
+  }
+
+  /** Parses SettingsEnvelope from the wire. */
+  static final class SettingsEnvelopeParser implements com.google.a.fx<SettingsEnvelope> {
+    public SettingsEnvelope a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new SettingsEnvelope(input, extensionRegistry);
+    }
+  }
 }

@@ -284,4 +284,67 @@ public final class SettingsMessage extends com.google.a.dr
     public SettingsMessageBuilder toBuilder() {
         return newBuilder(this);
     }
+
+    /**
+     * Builder of SettingsMessage: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class SettingsMessageBuilder extends com.google.a.dt {
+        private int bitField;
+        private Header settings = Header.getDefaultInstance();
+        private Object name = "";
+        private Tag options = Tag.getDefaultInstance();
+
+        SettingsMessageBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        SettingsMessageBuilder() {
+        }
+
+        static SettingsMessageBuilder create() {
+            return new SettingsMessageBuilder();
+        }
+
+        public SettingsMessageBuilder mergeFrom(SettingsMessage other) {
+            if ((other.bitField & 1) == 1) {
+                if ((bitField & 1) == 1) {
+                    settings = new HeaderBuilder().mergeFrom(settings).mergeFrom(other.settings).buildPartial();
+                } else {
+                    settings = other.settings;
+                }
+                bitField |= 1;
+            }
+            if ((other.bitField & 2) == 2) {
+                bitField |= 2;
+                name = other.name;
+            }
+            if ((other.bitField & 4) == 4) {
+                if ((bitField & 4) == 4) {
+                    options = new AccountBuilder().mergeFrom(options).mergeFrom(other.options).buildPartial();
+                } else {
+                    options = other.options;
+                }
+                bitField |= 4;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public SettingsMessage buildPartial() {
+            SettingsMessage built = new SettingsMessage(this);
+            built.settings = settings;
+            built.name = name;
+            built.options = options;
+            built.bitField = bitField;
+            return built;
+        }
+    }
+
+    /** Parses SettingsMessage from the wire. */
+    static final class SettingsMessageParser implements com.google.a.fx<SettingsMessage> {
+        public SettingsMessage a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new SettingsMessage(input, extensionRegistry);
+        }
+    }
 }

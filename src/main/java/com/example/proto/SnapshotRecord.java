@@ -276,4 +276,67 @@ public final class SnapshotRecord extends
 		defaultInstance = new SnapshotRecord(true);
 		defaultInstance.initFields();
 	}
+
+	/**
+	 * Builder of SnapshotRecord: setters mark their field present, mergeFrom copies what is set in
+	 * another one, and buildPartial makes the message from what is set.
+	 */
+	public static final class SnapshotRecordBuilder extends com.google.a.dt {
+		private int bitField0;
+		private Header context_ = Header.getDefaultInstance();
+		private Object label_ = "";
+		private long duration_ = 0L;
+
+		SnapshotRecordBuilder(com.google.a.dv parent) {
+			super(parent);
+		}
+
+		SnapshotRecordBuilder() {
+		}
+
+		static SnapshotRecordBuilder create() {
+			return new SnapshotRecordBuilder();
+		}
+
+		static SnapshotRecordBuilder createBuilder() {
+			return new SnapshotRecordBuilder();
+		}
+
+		public SnapshotRecordBuilder mergeFrom(SnapshotRecord other) {
+			if ((other.bitField0 & 0x00000001) == 0x00000001) {
+				if ((bitField0 & 0x00000001) == 0x00000001) {
+					context_ = new HeaderBuilder().mergeFrom(context_).mergeFrom(other.context_).buildPartial();
+				} else {
+					context_ = other.context_;
+				}
+				bitField0 |= 0x00000001;
+			}
+			if ((other.bitField0 & 0x00000002) == 0x00000002) {
+				bitField0 |= 0x00000002;
+				label_ = other.label_;
+			}
+			if ((other.bitField0 & 0x00000004) == 0x00000004) {
+				bitField0 |= 0x00000004;
+				duration_ = other.duration_;
+			}
+			a(other.d());
+			return this;
+		}
+
+		public SnapshotRecord buildPartial() {
+			SnapshotRecord built = new SnapshotRecord(this);
+			built.context_ = context_;
+			built.label_ = label_;
+			built.duration_ = duration_;
+			built.bitField0 = bitField0;
+			return built;
+		}
+	}
+
+	/** Parses SnapshotRecord from the wire. */
+	static final class SnapshotRecordParser implements com.google.a.fx<SnapshotRecord> {
+		public SnapshotRecord a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+			return new SnapshotRecord(input, extensionRegistry);
+		}
+	}
 }

@@ -365,4 +365,67 @@ public final class StatsReply extends
         defaultInstance.initFields();
     }
 
+    /**
+     * Builder of StatsReply: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class StatsReplyBuilder extends com.google.a.dt {
+        private int bitField0_;
+        private long timestamp_ = 0L;
+        private com.google.a.ey codes_ = new com.google.a.ex();
+        private com.google.a.ey labels_ = new com.google.a.ex();
+        private com.google.a.ey values_ = new com.google.a.ex();
+        private ReturnCode returnCode_ = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+        StatsReplyBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        StatsReplyBuilder() {
+        }
+
+        static StatsReplyBuilder create() {
+            return new StatsReplyBuilder();
+        }
+
+        public StatsReplyBuilder mergeFrom(StatsReply other) {
+            if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+                bitField0_ |= 0x00000001;
+                timestamp_ = other.timestamp_;
+            }
+            codes_.addAll(other.codes_);
+            labels_.addAll(other.labels_);
+            values_.addAll(other.values_);
+            if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+                bitField0_ |= 0x00000002;
+                returnCode_ = other.returnCode_;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public StatsReply buildPartial() {
+            StatsReply built = new StatsReply(this);
+            built.timestamp_ = timestamp_;
+            com.google.a.ex codesCopy = new com.google.a.ex();
+            codesCopy.addAll(codes_);
+            built.codes_ = new com.google.a.hg(codesCopy);
+            com.google.a.ex labelsCopy = new com.google.a.ex();
+            labelsCopy.addAll(labels_);
+            built.labels_ = new com.google.a.hg(labelsCopy);
+            com.google.a.ex valuesCopy = new com.google.a.ex();
+            valuesCopy.addAll(values_);
+            built.values_ = new com.google.a.hg(valuesCopy);
+            built.returnCode_ = returnCode_;
+            built.bitField0_ = bitField0_;
+            return built;
+        }
+    }
+
+    /** Parses StatsReply from the wire. */
+    static final class StatsReplyParser implements com.google.a.fx<StatsReply> {
+        public StatsReply a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new StatsReply(input, extensionRegistry);
+        }
+    }
 }

@@ -277,4 +277,59 @@ public final class Status extends
         defaultInstance = new Status(true);
         defaultInstance.initFields();
     }
+
+    /**
+     * Builder of Status: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class StatusBuilder extends com.google.a.dt {
+        private int bitField0_;
+        private long id = 0L;
+        private Object text = "";
+        private ReturnCode code = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+        StatusBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        StatusBuilder() {
+        }
+
+        static StatusBuilder create() {
+            return new StatusBuilder();
+        }
+
+        public StatusBuilder mergeFrom(Status other) {
+            if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+                bitField0_ |= 0x00000001;
+                id = other.id;
+            }
+            if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+                bitField0_ |= 0x00000002;
+                text = other.text;
+            }
+            if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+                bitField0_ |= 0x00000004;
+                code = other.code;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public Status buildPartial() {
+            Status built = new Status(this);
+            built.id = id;
+            built.text = text;
+            built.code = code;
+            built.bitField0_ = bitField0_;
+            return built;
+        }
+    }
+
+    /** Parses Status from the wire. */
+    static final class StatusParser implements com.google.a.fx<Status> {
+        public Status a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new Status(input, extensionRegistry);
+        }
+    }
 }

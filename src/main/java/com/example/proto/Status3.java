@@ -224,4 +224,53 @@ public final class Status3 extends
     defaultInstance = new Status3(true);
     defaultInstance.initFields();
   }
+
+  /**
+   * Builder of Status3: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class StatusBuilder3 extends com.google.a.dt {
+    private int bitField0;
+    private long value = 0L;
+    private ReturnCode result = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+    StatusBuilder3(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    StatusBuilder3() {
+    }
+
+    static StatusBuilder3 create() {
+      return new StatusBuilder3();
+    }
+
+    public StatusBuilder3 mergeFrom(Status3 other) {
+      if ((other.bitField0 & 0x00000001) == 0x00000001) {
+        bitField0 |= 0x00000001;
+        value = other.value;
+      }
+      if ((other.bitField0 & 0x00000002) == 0x00000002) {
+        bitField0 |= 0x00000002;
+        result = other.result;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public Status3 buildPartial() {
+      Status3 built = new Status3(this);
+      built.value = value;
+      built.result = result;
+      built.bitField0 = bitField0;
+      return built;
+    }
+  }
+
+  /** Parses Status3 from the wire. */
+  static final class Status3Parser implements com.google.a.fx<Status3> {
+    public Status3 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new Status3(input, extensionRegistry);
+    }
+  }
 }

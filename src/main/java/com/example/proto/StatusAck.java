@@ -46,7 +46,7 @@ public final class StatusAck extends
                     // so g() then fails.
                     case 16: {
                         int rawValue = input.o();
-                        ResultCode value = ResultCode.forNumber(rawValue);
+                        ReturnCode value = ReturnCode.forNumber(rawValue);
                         if (value == null) {
                             unknownFields.a(2, rawValue);
                         } else {
@@ -99,20 +99,20 @@ public final class StatusAck extends
         return timestamp;
     }
 
-    ResultCode result;
+    ReturnCode result;
 
     public boolean hasResult() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
     }
 
-    public ResultCode getResult() {
+    public ReturnCode getResult() {
         return result;
     }
 
     private void initFields() {
         timestamp = 0L;
         // Used when field 2 is absent or its number was not recognised.
-        result = ResultCode.E_UNKNOWN_RETURN_CODE;
+        result = ReturnCode.E_UNKNOWN_RETURN_CODE;
     }
 
     /**
@@ -234,4 +234,52 @@ public final class StatusAck extends
         return newBuilderForParent(parent);
     }
 
+    /**
+     * Builder of StatusAck: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class StatusAckBuilder extends com.google.a.dt {
+        private int bitField0_;
+        private long timestamp = 0L;
+        private ReturnCode result = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+        StatusAckBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        StatusAckBuilder() {
+        }
+
+        static StatusAckBuilder create() {
+            return new StatusAckBuilder();
+        }
+
+        public StatusAckBuilder mergeFrom(StatusAck other) {
+            if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+                bitField0_ |= 0x00000001;
+                timestamp = other.timestamp;
+            }
+            if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+                bitField0_ |= 0x00000002;
+                result = other.result;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public StatusAck buildPartial() {
+            StatusAck built = new StatusAck(this);
+            built.timestamp = timestamp;
+            built.result = result;
+            built.bitField0_ = bitField0_;
+            return built;
+        }
+    }
+
+    /** Parses StatusAck from the wire. */
+    static final class StatusAckParser implements com.google.a.fx<StatusAck> {
+        public StatusAck a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new StatusAck(input, extensionRegistry);
+        }
+    }
 }

@@ -58,10 +58,10 @@ public final class StatusEvent extends
                         message = input.m();
                         break;
                     }
-                    // Tag 24 is field 3 as a varint, carrying the ResultCode number.
+                    // Tag 24 is field 3 as a varint, carrying the ReturnCode number.
                     case 24: {
                         int rawValue = input.o();
-                        ResultCode value = ResultCode.forNumber(rawValue);
+                        ReturnCode value = ReturnCode.forNumber(rawValue);
                         // A null result means the number has no matching constant; the presence
                         // bit stays clear and status keeps its default.
                         if (value == null) {
@@ -125,7 +125,7 @@ public final class StatusEvent extends
         }
     }
 
-    ResultCode status;
+    ReturnCode status;
 
     public boolean hasStatus() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
@@ -134,14 +134,14 @@ public final class StatusEvent extends
     /**
      * Returns E_UNKNOWN_RETURN_CODE when unset; use hasStatus to tell it from a sent value.
      */
-    public ResultCode getStatus() {
+    public ReturnCode getStatus() {
         return status;
     }
 
     private void initFields() {
         timestamp = 0L;
         message = "";
-        status = ResultCode.E_UNKNOWN_RETURN_CODE;
+        status = ReturnCode.E_UNKNOWN_RETURN_CODE;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -270,4 +270,58 @@ public final class StatusEvent extends
         defaultInstance.initFields();
     }
 
+    /**
+     * Builder of StatusEvent: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class StatusEventBuilder extends com.google.a.dt {
+        private int bitField0_;
+        private long timestamp = 0L;
+        private Object message = "";
+        private ReturnCode status = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+        StatusEventBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        StatusEventBuilder() {
+        }
+
+        static StatusEventBuilder create() {
+            return new StatusEventBuilder();
+        }
+
+        public StatusEventBuilder mergeFrom(StatusEvent other) {
+            if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+                bitField0_ |= 0x00000001;
+                timestamp = other.timestamp;
+            }
+            if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+                bitField0_ |= 0x00000002;
+                message = other.message;
+            }
+            if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+                bitField0_ |= 0x00000004;
+                status = other.status;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public StatusEvent buildPartial() {
+            StatusEvent built = new StatusEvent(this);
+            built.timestamp = timestamp;
+            built.message = message;
+            built.status = status;
+            built.bitField0_ = bitField0_;
+            return built;
+        }
+    }
+
+    /** Parses StatusEvent from the wire. */
+    static final class StatusEventParser implements com.google.a.fx<StatusEvent> {
+        public StatusEvent a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new StatusEvent(input, extensionRegistry);
+        }
+    }
 }

@@ -15,7 +15,7 @@ public final class StatusEvent2 extends
     }
 
     long timeMillis;
-    ResultCode returnCode;
+    ReturnCode returnCode;
     private final com.google.a.ha unknownFields;
     /**
      * Presence bits: 0x01 time, 0x02 return code.
@@ -66,8 +66,8 @@ public final class StatusEvent2 extends
                     }
                     case 16: {
                         int rawValue = input.o();
-                        ResultCode value = ResultCode.forNumber(rawValue);
-                        // An enum number outside ResultCode is kept as an unknown varint and
+                        ReturnCode value = ReturnCode.forNumber(rawValue);
+                        // An enum number outside ReturnCode is kept as an unknown varint and
                         // hasReturnCode stays false.
                         if (value == null) {
                             unknownFields.a(2, rawValue);
@@ -113,7 +113,7 @@ public final class StatusEvent2 extends
     private void initFields() {
         timeMillis = 0L;
         // Defaults to E_UNKNOWN_RETURN_CODE.
-        returnCode = ResultCode.E_UNKNOWN_RETURN_CODE;
+        returnCode = ReturnCode.E_UNKNOWN_RETURN_CODE;
     }
 
     public StatusEvent2 getDefaultInstanceForType() {
@@ -199,7 +199,7 @@ public final class StatusEvent2 extends
         return size;
     }
 
-    public ResultCode getReturnCode() {
+    public ReturnCode getReturnCode() {
         return returnCode;
     }
 
@@ -244,4 +244,52 @@ public final class StatusEvent2 extends
         return newBuilder(this);
     }
 
+    /**
+     * Builder of StatusEvent2: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class StatusEventBuilder extends com.google.a.dt {
+        private int bitField0;
+        private long timeMillis = 0L;
+        private ReturnCode returnCode = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+        StatusEventBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        StatusEventBuilder() {
+        }
+
+        static StatusEventBuilder create() {
+            return new StatusEventBuilder();
+        }
+
+        public StatusEventBuilder mergeFrom(StatusEvent2 other) {
+            if ((other.bitField0 & 0x00000001) == 0x00000001) {
+                bitField0 |= 0x00000001;
+                timeMillis = other.timeMillis;
+            }
+            if ((other.bitField0 & 0x00000002) == 0x00000002) {
+                bitField0 |= 0x00000002;
+                returnCode = other.returnCode;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public StatusEvent2 buildPartial() {
+            StatusEvent2 built = new StatusEvent2(this);
+            built.timeMillis = timeMillis;
+            built.returnCode = returnCode;
+            built.bitField0 = bitField0;
+            return built;
+        }
+    }
+
+    /** Parses StatusEvent2 from the wire. */
+    static final class StatusEventParser implements com.google.a.fx<StatusEvent2> {
+        public StatusEvent2 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new StatusEvent2(input, extensionRegistry);
+        }
+    }
 }

@@ -350,4 +350,71 @@ public final class StatusRecord extends com.google.a.dr
         defaultInstance = new StatusRecord(true);
         defaultInstance.initFields();
     }
+
+    /**
+     * Builder of StatusRecord: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class StatusRecordBuilder extends com.google.a.dt {
+        private int bitField0_;
+        private long sequence = 0L;
+        private Object title = "";
+        private Object summary = "";
+        private Object note = "";
+        private ReturnCode status = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+        StatusRecordBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        StatusRecordBuilder() {
+        }
+
+        static StatusRecordBuilder create() {
+            return new StatusRecordBuilder();
+        }
+
+        public StatusRecordBuilder mergeFrom(StatusRecord other) {
+            if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+                bitField0_ |= 0x00000001;
+                sequence = other.sequence;
+            }
+            if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+                bitField0_ |= 0x00000002;
+                title = other.title;
+            }
+            if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+                bitField0_ |= 0x00000004;
+                summary = other.summary;
+            }
+            if ((other.bitField0_ & 0x00000008) == 0x00000008) {
+                bitField0_ |= 0x00000008;
+                note = other.note;
+            }
+            if ((other.bitField0_ & 0x00000010) == 0x00000010) {
+                bitField0_ |= 0x00000010;
+                status = other.status;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public StatusRecord buildPartial() {
+            StatusRecord built = new StatusRecord(this);
+            built.sequence = sequence;
+            built.title = title;
+            built.summary = summary;
+            built.note = note;
+            built.status = status;
+            built.bitField0_ = bitField0_;
+            return built;
+        }
+    }
+
+    /** Parses StatusRecord from the wire. */
+    static final class StatusRecordParser implements com.google.a.fx<StatusRecord> {
+        public StatusRecord a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new StatusRecord(input, extensionRegistry);
+        }
+    }
 }

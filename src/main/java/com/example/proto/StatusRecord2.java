@@ -276,4 +276,69 @@ public final class StatusRecord2 extends com.google.a.dr implements StatusRecord
 	int bitField0_;
 	
 	private final com.google.a.ha unknownFields;
+
+    /**
+     * Builder of StatusRecord2: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class StatusRecordBuilder2 extends com.google.a.dt {
+        private int bitField0_;
+        private Header header = Header.getDefaultInstance();
+        private Object name = "";
+        private Object description = "";
+        private ReturnCode status = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+        StatusRecordBuilder2(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        StatusRecordBuilder2() {
+        }
+
+        static StatusRecordBuilder2 create() {
+            return new StatusRecordBuilder2();
+        }
+
+        public StatusRecordBuilder2 mergeFrom(StatusRecord2 other) {
+            if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+                if ((bitField0_ & 0x00000001) == 0x00000001) {
+                    header = new HeaderBuilder().mergeFrom(header).mergeFrom(other.header).buildPartial();
+                } else {
+                    header = other.header;
+                }
+                bitField0_ |= 0x00000001;
+            }
+            if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+                bitField0_ |= 0x00000002;
+                name = other.name;
+            }
+            if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+                bitField0_ |= 0x00000004;
+                description = other.description;
+            }
+            if ((other.bitField0_ & 0x00000008) == 0x00000008) {
+                bitField0_ |= 0x00000008;
+                status = other.status;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public StatusRecord2 buildPartial() {
+            StatusRecord2 built = new StatusRecord2(this);
+            built.header = header;
+            built.name = name;
+            built.description = description;
+            built.status = status;
+            built.bitField0_ = bitField0_;
+            return built;
+        }
+    }
+
+    /** Parses StatusRecord2 from the wire. */
+    static final class StatusRecordParser2 implements com.google.a.fx<StatusRecord2> {
+        public StatusRecord2 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new StatusRecord2(input, extensionRegistry);
+        }
+    }
 }

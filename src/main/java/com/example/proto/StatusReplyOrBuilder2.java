@@ -1,7 +1,7 @@
 package com.example.proto;
 
 /**
- * Read accessor interface for StatusReply2. It declares no methods of its own.
+ * Read accessor interface for StatusReply. It declares no methods of its own.
  */
 public interface StatusReplyOrBuilder2 extends
     com.google.a.fo {

@@ -309,4 +309,71 @@ public final class StatusReport extends com.google.a.dr
     defaultInstance = new StatusReport(true);
     defaultInstance.initFields();
   }
+
+  /**
+   * Builder of StatusReport: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class StatusReportBuilder extends com.google.a.dt {
+    private int bitField0;
+    private long timestamp_ = 0L;
+    private int attemptCount_ = 0;
+    private int successCount_ = 0;
+    private int failureCount_ = 0;
+    private ReturnCode resultCode_ = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+    StatusReportBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    StatusReportBuilder() {
+    }
+
+    static StatusReportBuilder create() {
+      return new StatusReportBuilder();
+    }
+
+    public StatusReportBuilder mergeFrom(StatusReport other) {
+      if ((other.bitField0 & 0x00000001) == 0x00000001) {
+        bitField0 |= 0x00000001;
+        timestamp_ = other.timestamp_;
+      }
+      if ((other.bitField0 & 0x00000002) == 0x00000002) {
+        bitField0 |= 0x00000002;
+        attemptCount_ = other.attemptCount_;
+      }
+      if ((other.bitField0 & 0x00000004) == 0x00000004) {
+        bitField0 |= 0x00000004;
+        successCount_ = other.successCount_;
+      }
+      if ((other.bitField0 & 0x00000008) == 0x00000008) {
+        bitField0 |= 0x00000008;
+        failureCount_ = other.failureCount_;
+      }
+      if ((other.bitField0 & 0x00000010) == 0x00000010) {
+        bitField0 |= 0x00000010;
+        resultCode_ = other.resultCode_;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public StatusReport buildPartial() {
+      StatusReport built = new StatusReport(this);
+      built.timestamp_ = timestamp_;
+      built.attemptCount_ = attemptCount_;
+      built.successCount_ = successCount_;
+      built.failureCount_ = failureCount_;
+      built.resultCode_ = resultCode_;
+      built.bitField0 = bitField0;
+      return built;
+    }
+  }
+
+  /** Parses StatusReport from the wire. */
+  static final class StatusReportParser implements com.google.a.fx<StatusReport> {
+    public StatusReport a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new StatusReport(input, extensionRegistry);
+    }
+  }
 }

@@ -333,4 +333,71 @@ public  final class StatusReport2 extends
         defaultInstance = new StatusReport2(true);
         defaultInstance.initFields();
     }
+
+    /**
+     * Builder of StatusReport2: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class StatusReportBuilder extends com.google.a.dt {
+        private int bitField0_;
+        private long timestamp_ = 0L;
+        private Object name = "";
+        private Object author = "";
+        private Object detail = "";
+        private ReturnCode returnCode_ = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+        StatusReportBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        StatusReportBuilder() {
+        }
+
+        static StatusReportBuilder create() {
+            return new StatusReportBuilder();
+        }
+
+        public StatusReportBuilder mergeFrom(StatusReport2 other) {
+            if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+                bitField0_ |= 0x00000001;
+                timestamp_ = other.timestamp_;
+            }
+            if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+                bitField0_ |= 0x00000002;
+                name = other.name;
+            }
+            if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+                bitField0_ |= 0x00000004;
+                author = other.author;
+            }
+            if ((other.bitField0_ & 0x00000008) == 0x00000008) {
+                bitField0_ |= 0x00000008;
+                detail = other.detail;
+            }
+            if ((other.bitField0_ & 0x00000010) == 0x00000010) {
+                bitField0_ |= 0x00000010;
+                returnCode_ = other.returnCode_;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public StatusReport2 buildPartial() {
+            StatusReport2 built = new StatusReport2(this);
+            built.timestamp_ = timestamp_;
+            built.name = name;
+            built.author = author;
+            built.detail = detail;
+            built.returnCode_ = returnCode_;
+            built.bitField0_ = bitField0_;
+            return built;
+        }
+    }
+
+    /** Parses StatusReport2 from the wire. */
+    static final class StatusReportParser implements com.google.a.fx<StatusReport2> {
+        public StatusReport2 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new StatusReport2(input, extensionRegistry);
+        }
+    }
 }

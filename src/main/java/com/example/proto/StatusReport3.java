@@ -439,4 +439,83 @@ public final class StatusReport3 extends
 		defaultInstance = new StatusReport3(true);
 		defaultInstance.initFields();
 	}
+
+	/**
+	 * Builder of StatusReport3: setters mark their field present, mergeFrom copies what is set in
+	 * another one, and buildPartial makes the message from what is set.
+	 */
+	public static final class StatusReportBuilder2 extends com.google.a.dt {
+		private int bitField0_;
+		private Object statusCode = "";
+		private Object message = "";
+		private Object detail = "";
+		private Object source = "";
+		private int retryCount = 0;
+		private Object reason = "";
+		private ReturnCode returnCode = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+		StatusReportBuilder2(com.google.a.dv parent) {
+			super(parent);
+		}
+
+		StatusReportBuilder2() {
+		}
+
+		static StatusReportBuilder2 create() {
+			return new StatusReportBuilder2();
+		}
+
+		public StatusReportBuilder2 mergeFrom(StatusReport3 other) {
+			if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+				bitField0_ |= 0x00000001;
+				statusCode = other.statusCode;
+			}
+			if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+				bitField0_ |= 0x00000002;
+				message = other.message;
+			}
+			if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+				bitField0_ |= 0x00000004;
+				detail = other.detail;
+			}
+			if ((other.bitField0_ & 0x00000008) == 0x00000008) {
+				bitField0_ |= 0x00000008;
+				source = other.source;
+			}
+			if ((other.bitField0_ & 0x00000010) == 0x00000010) {
+				bitField0_ |= 0x00000010;
+				retryCount = other.retryCount;
+			}
+			if ((other.bitField0_ & 0x00000020) == 0x00000020) {
+				bitField0_ |= 0x00000020;
+				reason = other.reason;
+			}
+			if ((other.bitField0_ & 0x00000040) == 0x00000040) {
+				bitField0_ |= 0x00000040;
+				returnCode = other.returnCode;
+			}
+			a(other.d());
+			return this;
+		}
+
+		public StatusReport3 buildPartial() {
+			StatusReport3 built = new StatusReport3(this);
+			built.statusCode = statusCode;
+			built.message = message;
+			built.detail = detail;
+			built.source = source;
+			built.retryCount = retryCount;
+			built.reason = reason;
+			built.returnCode = returnCode;
+			built.bitField0_ = bitField0_;
+			return built;
+		}
+	}
+
+	/** Parses StatusReport3 from the wire. */
+	static final class StatusReport3Parser implements com.google.a.fx<StatusReport3> {
+		public StatusReport3 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+			return new StatusReport3(input, extensionRegistry);
+		}
+	}
 }

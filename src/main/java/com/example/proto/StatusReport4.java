@@ -324,4 +324,71 @@ public final class StatusReport4 extends com.google.a.dr
     memoizedSerializedSize = size;
     return size;
   }
+
+  /**
+   * Builder of StatusReport4: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class StatusReport4Builder extends com.google.a.dt {
+    private int bitField0_;
+    private long timestamp_ = 0L;
+    private Object name_ = "";
+    private Object value_ = "";
+    private Object detail_ = "";
+    private ReturnCode severity_ = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+    StatusReport4Builder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    StatusReport4Builder() {
+    }
+
+    static StatusReport4Builder create() {
+      return new StatusReport4Builder();
+    }
+
+    public StatusReport4Builder mergeFrom(StatusReport4 other) {
+      if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+        bitField0_ |= 0x00000001;
+        timestamp_ = other.timestamp_;
+      }
+      if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+        bitField0_ |= 0x00000002;
+        name_ = other.name_;
+      }
+      if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+        bitField0_ |= 0x00000004;
+        value_ = other.value_;
+      }
+      if ((other.bitField0_ & 0x00000008) == 0x00000008) {
+        bitField0_ |= 0x00000008;
+        detail_ = other.detail_;
+      }
+      if ((other.bitField0_ & 0x00000010) == 0x00000010) {
+        bitField0_ |= 0x00000010;
+        severity_ = other.severity_;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public StatusReport4 buildPartial() {
+      StatusReport4 built = new StatusReport4(this);
+      built.timestamp_ = timestamp_;
+      built.name_ = name_;
+      built.value_ = value_;
+      built.detail_ = detail_;
+      built.severity_ = severity_;
+      built.bitField0_ = bitField0_;
+      return built;
+    }
+  }
+
+  /** Parses StatusReport4 from the wire. */
+  static final class StatusReport4Parser implements com.google.a.fx<StatusReport4> {
+    public StatusReport4 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new StatusReport4(input, extensionRegistry);
+    }
+  }
 }

@@ -238,4 +238,53 @@ public final class StatusReport5 extends
         defaultInstance = new StatusReport5(true);
         defaultInstance.initFields();
     }
+
+    /**
+     * Builder of StatusReport5: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class StatusReportBuilder3 extends com.google.a.dt {
+        private int presenceBits;
+        private long timestamp = 0L;
+        private ReturnCode returnCode = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+        StatusReportBuilder3(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        StatusReportBuilder3() {
+        }
+
+        static StatusReportBuilder3 create() {
+            return new StatusReportBuilder3();
+        }
+
+        public StatusReportBuilder3 mergeFrom(StatusReport5 other) {
+            if ((other.presenceBits & 0x00000001) == 0x00000001) {
+                presenceBits |= 0x00000001;
+                timestamp = other.timestamp;
+            }
+            if ((other.presenceBits & 0x00000002) == 0x00000002) {
+                presenceBits |= 0x00000002;
+                returnCode = other.returnCode;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public StatusReport5 buildPartial() {
+            StatusReport5 built = new StatusReport5(this);
+            built.timestamp = timestamp;
+            built.returnCode = returnCode;
+            built.presenceBits = presenceBits;
+            return built;
+        }
+    }
+
+    /** Parses StatusReport5 from the wire. */
+    static final class StatusReport5Parser implements com.google.a.fx<StatusReport5> {
+        public StatusReport5 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new StatusReport5(input, extensionRegistry);
+        }
+    }
 }

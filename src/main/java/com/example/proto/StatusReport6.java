@@ -230,4 +230,53 @@ public final class StatusReport6 extends
         return ProtoDescriptors.statusReport6FieldAccessorTable.a(StatusReport6.class,
                 StatusReport6Builder.class);
     }
+
+    /**
+     * Builder of StatusReport6: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class StatusReport6Builder extends com.google.a.dt {
+        private int bitField0_;
+        private long timestamp_ = 0L;
+        private ReturnCode returnCode_ = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+        StatusReport6Builder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        StatusReport6Builder() {
+        }
+
+        static StatusReport6Builder create() {
+            return new StatusReport6Builder();
+        }
+
+        public StatusReport6Builder mergeFrom(StatusReport6 other) {
+            if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+                bitField0_ |= 0x00000001;
+                timestamp_ = other.timestamp_;
+            }
+            if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+                bitField0_ |= 0x00000002;
+                returnCode_ = other.returnCode_;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public StatusReport6 buildPartial() {
+            StatusReport6 built = new StatusReport6(this);
+            built.timestamp_ = timestamp_;
+            built.returnCode_ = returnCode_;
+            built.bitField0_ = bitField0_;
+            return built;
+        }
+    }
+
+    /** Parses StatusReport6 from the wire. */
+    static final class StatusReport6Parser implements com.google.a.fx<StatusReport6> {
+        public StatusReport6 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new StatusReport6(input, extensionRegistry);
+        }
+    }
 }

@@ -10,7 +10,7 @@ public final class StatusReport7 extends
         com.google.a.dr implements
         StatusReportOrBuilder6 {
 
-    private StatusReport7(com.google.a.dt builder) {
+    StatusReport7(com.google.a.dt builder) {
         super(builder);
         this.unknownFields = builder.d();
     }
@@ -310,5 +310,12 @@ public final class StatusReport7 extends
     {
         defaultInstance = new StatusReport7(true);
         defaultInstance.initFields();
+    }
+
+    /** Parses StatusReport7 from the wire. */
+    static final class StatusReportParser3 implements com.google.a.fx<StatusReport7> {
+        public StatusReport7 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new StatusReport7(input, extensionRegistry);
+        }
     }
 }

@@ -12,14 +12,14 @@ import com.google.a.ie;
 import java.io.IOException;
 
 /**
- * Immutable message with a timestamp, a label and a severity that reuses the ResultCode enum, each
+ * Immutable message with a timestamp, a label and a severity that reuses the ReturnCode enum, each
  * tracked by one bit in bitField0_.
  */
 public final class StatusReport8 extends
         com.google.a.dr implements
         StatusReportOrBuilder7 {
     // Use StatusReport8.newBuilder() to construct.
-    private StatusReport8(com.google.a.dt builder) {
+    StatusReport8(com.google.a.dt builder) {
         super(builder);
         this.unknownFields = builder.d();
     }
@@ -88,10 +88,10 @@ public final class StatusReport8 extends
                         break;
                     }
                     case 24: {
-                        // A severity number that is not in ResultCode is kept as unknown field 3,
+                        // A severity number that is not in ReturnCode is kept as unknown field 3,
                         // and hasSeverity stays false.
                         int rawValue = input.o();
-                        ResultCode value = ResultCode.forNumber(rawValue);
+                        ReturnCode value = ReturnCode.forNumber(rawValue);
                         if (value == null) {
                             // Numbers outside the enum are kept as unknown fields.
                             unknownFields.a(3, rawValue);
@@ -127,12 +127,12 @@ public final class StatusReport8 extends
     int bitField0_;
     long timestamp;
     Object label;
-    ResultCode severity;
+    ReturnCode severity;
 
     private void initFields() {
         timestamp = 0L;
         label = "";
-        severity = ResultCode.E_UNKNOWN_RETURN_CODE;
+        severity = ReturnCode.E_UNKNOWN_RETURN_CODE;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -283,7 +283,7 @@ public final class StatusReport8 extends
         return ((bitField0_ & 0x00000004) == 0x00000004);
     }
 
-    public ResultCode getSeverity() {
+    public ReturnCode getSeverity() {
         return severity;
     }
 
@@ -292,5 +292,12 @@ public final class StatusReport8 extends
     e() {
         return DescriptorHolder.statusReport8AccessorTable
                 .a(StatusReport8.class, StatusReport8Builder.class);
+    }
+
+    /** Parses StatusReport8 from the wire. */
+    static final class StatusReport8Parser implements com.google.a.fx<StatusReport8> {
+        public StatusReport8 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new StatusReport8(input, extensionRegistry);
+        }
     }
 }

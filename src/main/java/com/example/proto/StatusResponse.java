@@ -59,10 +59,10 @@ public final  class StatusResponse extends
             break;
           }
           case 16: {
-            // A number that ResultCode does not know is kept under field 2 in the unknown fields.
+            // A number that ReturnCode does not know is kept under field 2 in the unknown fields.
             // resultCode and its presence bit stay unchanged.
             int rawValue = input.o();
-            ResultCode value = ResultCode.forNumber(rawValue);
+            ReturnCode value = ReturnCode.forNumber(rawValue);
             if (value == null) {
               unknownFields.a(2, rawValue);
             } else {
@@ -101,20 +101,20 @@ public final  class StatusResponse extends
     return timestamp;
   }
   
-  ResultCode resultCode;
+  ReturnCode resultCode;
   
   public boolean hasResultCode() {
     return ((bitField0_ & 0x00000002) == 0x00000002);
   }
   
-  public ResultCode getResultCode() {
+  public ReturnCode getResultCode() {
     return resultCode;
   }
   private void initFields() {
     timestamp = 0L;
     // E_UNKNOWN_RETURN_CODE is the value when the field is absent. hasResultCode tells whether a
     // value was actually set.
-    resultCode = ResultCode.E_UNKNOWN_RETURN_CODE;
+    resultCode = ReturnCode.E_UNKNOWN_RETURN_CODE;
   }
   /**
    * -1 means not yet computed, 0 means false and 1 means true.
@@ -216,5 +216,54 @@ public final  class StatusResponse extends
     // The default instance has only the initFields values, with no presence bits set.
     DEFAULT_INSTANCE = new StatusResponse(true);
     DEFAULT_INSTANCE.initFields();
+  }
+
+  /**
+   * Builder of StatusResponse: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class StatusResponseBuilder extends com.google.a.dt {
+    private int bitField0_;
+    private long timestamp = 0L;
+    private ReturnCode resultCode = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+    StatusResponseBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    StatusResponseBuilder() {
+    }
+
+    static StatusResponseBuilder create() {
+      return new StatusResponseBuilder();
+    }
+
+    public StatusResponseBuilder mergeFrom(StatusResponse other) {
+      if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+        bitField0_ |= 0x00000001;
+        timestamp = other.timestamp;
+      }
+      if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+        bitField0_ |= 0x00000002;
+        resultCode = other.resultCode;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public StatusResponse buildPartial() {
+      StatusResponse built = new StatusResponse(this);
+      built.timestamp = timestamp;
+      built.resultCode = resultCode;
+      built.bitField0_ = bitField0_;
+      return built;
+    }
+  }
+
+  /** Parses StatusResponse from the wire. */
+  static final class StatusResponseParser implements com.google.a.fx<StatusResponse> {
+    public StatusResponse a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new StatusResponse(input, extensionRegistry);
+    }
   }
 }

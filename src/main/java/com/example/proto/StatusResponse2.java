@@ -7,7 +7,7 @@ public final class StatusResponse2 extends com.google.a.dr implements StatusResp
   private StatusResponse2(boolean noInit) {
     unknownFields = com.google.a.ha.b();
   }
-  private StatusResponse2(com.google.a.dt builder) {
+  StatusResponse2(com.google.a.dt builder) {
     super(builder);
     unknownFields = builder.d();
   }
@@ -298,4 +298,11 @@ public final class StatusResponse2 extends com.google.a.dr implements StatusResp
             com.example.proto.StatusResponseBuilder.class);
   }
   
+
+  /** Parses StatusResponse2 from the wire. */
+  static final class StatusResponseParser implements com.google.a.fx<StatusResponse2> {
+    public StatusResponse2 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new StatusResponse2(input, extensionRegistry);
+    }
+  }
 }

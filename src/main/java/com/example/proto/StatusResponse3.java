@@ -245,4 +245,53 @@ public  final class StatusResponse3 extends
     defaultInstance = new StatusResponse3(true);
     defaultInstance.initFields();
   }
+
+  /**
+   * Builder of StatusResponse3: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class StatusResponseBuilder2 extends com.google.a.dt {
+    private int bitField0;
+    private long timestamp = 0L;
+    private ReturnCode returnCode = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+    StatusResponseBuilder2(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    StatusResponseBuilder2() {
+    }
+
+    static StatusResponseBuilder2 create() {
+      return new StatusResponseBuilder2();
+    }
+
+    public StatusResponseBuilder2 mergeFrom(StatusResponse3 other) {
+      if ((other.bitField0 & 0x00000001) == 0x00000001) {
+        bitField0 |= 0x00000001;
+        timestamp = other.timestamp;
+      }
+      if ((other.bitField0 & 0x00000002) == 0x00000002) {
+        bitField0 |= 0x00000002;
+        returnCode = other.returnCode;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public StatusResponse3 buildPartial() {
+      StatusResponse3 built = new StatusResponse3(this);
+      built.timestamp = timestamp;
+      built.returnCode = returnCode;
+      built.bitField0 = bitField0;
+      return built;
+    }
+  }
+
+  /** Parses StatusResponse3 from the wire. */
+  static final class StatusResponseParser2 implements com.google.a.fx<StatusResponse3> {
+    public StatusResponse3 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new StatusResponse3(input, extensionRegistry);
+    }
+  }
 }

@@ -236,4 +236,53 @@ public final class StatusResult2 extends
         return ProtoDescriptors.statusResult2FieldAccessorTable.a(StatusResult2.class,
                 StatusResultBuilder.class);
     }
+
+    /**
+     * Builder of StatusResult2: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class StatusResultBuilder extends com.google.a.dt {
+        private int bitField0_;
+        private long timestamp_ = 0L;
+        private ReturnCode returnCode_ = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+        StatusResultBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        StatusResultBuilder() {
+        }
+
+        static StatusResultBuilder create() {
+            return new StatusResultBuilder();
+        }
+
+        public StatusResultBuilder mergeFrom(StatusResult2 other) {
+            if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+                bitField0_ |= 0x00000001;
+                timestamp_ = other.timestamp_;
+            }
+            if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+                bitField0_ |= 0x00000002;
+                returnCode_ = other.returnCode_;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public StatusResult2 buildPartial() {
+            StatusResult2 built = new StatusResult2(this);
+            built.timestamp_ = timestamp_;
+            built.returnCode_ = returnCode_;
+            built.bitField0_ = bitField0_;
+            return built;
+        }
+    }
+
+    /** Parses StatusResult2 from the wire. */
+    static final class StatusResult2Parser implements com.google.a.fx<StatusResult2> {
+        public StatusResult2 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new StatusResult2(input, extensionRegistry);
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package com.example.proto;
 
 /**
- * Read-side interface shared by StatusResult3 and its builder.
+ * Read-side interface shared by StatusResult and its builder.
  */
 public interface StatusResultOrBuilder3 extends
     com.google.a.fo {

@@ -220,4 +220,53 @@ public final class StatusSummary extends
     defaultInstance = new StatusSummary(true);
     defaultInstance.initFields();
   }
+
+  /**
+   * Builder of StatusSummary: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class StatusSummaryBuilder extends com.google.a.dt {
+    private int bitField0;
+    private long value = 0L;
+    private ReturnCode result = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+    StatusSummaryBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    StatusSummaryBuilder() {
+    }
+
+    static StatusSummaryBuilder create() {
+      return new StatusSummaryBuilder();
+    }
+
+    public StatusSummaryBuilder mergeFrom(StatusSummary other) {
+      if ((other.bitField0 & 0x00000001) == 0x00000001) {
+        bitField0 |= 0x00000001;
+        value = other.value;
+      }
+      if ((other.bitField0 & 0x00000002) == 0x00000002) {
+        bitField0 |= 0x00000002;
+        result = other.result;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public StatusSummary buildPartial() {
+      StatusSummary built = new StatusSummary(this);
+      built.value = value;
+      built.result = result;
+      built.bitField0 = bitField0;
+      return built;
+    }
+  }
+
+  /** Parses StatusSummary from the wire. */
+  static final class StatusSummaryParser implements com.google.a.fx<StatusSummary> {
+    public StatusSummary a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new StatusSummary(input, extensionRegistry);
+    }
+  }
 }

@@ -910,4 +910,141 @@ public final class StreamDescriptor extends
 		defaultInstance = new StreamDescriptor(true);
 		StreamDescriptor.defaultInstance.initFields();
 	}
+
+	/**
+	 * Builder of StreamDescriptor: setters mark their field present, mergeFrom copies what is set in
+	 * another one, and buildPartial makes the message from what is set.
+	 */
+	public static final class StreamDescriptorBuilder extends com.google.a.dt {
+		private int bitField0;
+		private Header header = Header.getDefaultInstance();
+		private Object label = "";
+		private StreamType streamType = StreamType.E_UNKNOWN_STREAM_TYPE;
+		private boolean autoSelect = false;
+		private boolean forced = false;
+		private boolean defaultTrack = false;
+		private boolean hearingImpaired = false;
+		private Object language = "";
+		private Object title = "";
+		private Tag format = Tag.getDefaultInstance();
+		private Object mimeType = "";
+		private Object sourceUri = "";
+		private Object uri = "";
+		private Object description = "";
+		private java.util.List<Tag> segments = new java.util.ArrayList<Tag>();
+		private java.util.List<Tag> renditions = new java.util.ArrayList<Tag>();
+		private java.util.List<Tag> variants = new java.util.ArrayList<Tag>();
+		private long bitrate = 0L;
+
+		StreamDescriptorBuilder(com.google.a.dv parent) {
+			super(parent);
+		}
+
+		StreamDescriptorBuilder() {
+		}
+
+		static StreamDescriptorBuilder create() {
+			return new StreamDescriptorBuilder();
+		}
+
+		public StreamDescriptorBuilder mergeFrom(StreamDescriptor other) {
+			if ((other.bitField0 & 0x00000001) == 0x00000001) {
+				if ((bitField0 & 0x00000001) == 0x00000001) {
+					header = new HeaderBuilder().mergeFrom(header).mergeFrom(other.header).buildPartial();
+				} else {
+					header = other.header;
+				}
+				bitField0 |= 0x00000001;
+			}
+			if ((other.bitField0 & 0x00000002) == 0x00000002) {
+				bitField0 |= 0x00000002;
+				label = other.label;
+			}
+			if ((other.bitField0 & 0x00000004) == 0x00000004) {
+				bitField0 |= 0x00000004;
+				streamType = other.streamType;
+			}
+			if ((other.bitField0 & 0x00000008) == 0x00000008) {
+				bitField0 |= 0x00000008;
+				autoSelect = other.autoSelect;
+			}
+			if ((other.bitField0 & 0x00000010) == 0x00000010) {
+				bitField0 |= 0x00000010;
+				forced = other.forced;
+			}
+			if ((other.bitField0 & 0x00000020) == 0x00000020) {
+				bitField0 |= 0x00000020;
+				defaultTrack = other.defaultTrack;
+			}
+			if ((other.bitField0 & 0x00000040) == 0x00000040) {
+				bitField0 |= 0x00000040;
+				hearingImpaired = other.hearingImpaired;
+			}
+			if ((other.bitField0 & 0x00000080) == 0x00000080) {
+				bitField0 |= 0x00000080;
+				language = other.language;
+			}
+			if ((other.bitField0 & 0x00000100) == 0x00000100) {
+				bitField0 |= 0x00000100;
+				title = other.title;
+			}
+			if ((other.bitField0 & 0x00000200) == 0x00000200) {
+				if ((bitField0 & 0x00000200) == 0x00000200) {
+					format = new AccountBuilder().mergeFrom(format).mergeFrom(other.format).buildPartial();
+				} else {
+					format = other.format;
+				}
+				bitField0 |= 0x00000200;
+			}
+			if ((other.bitField0 & 0x00000400) == 0x00000400) {
+				bitField0 |= 0x00000400;
+				mimeType = other.mimeType;
+			}
+			if ((other.bitField0 & 0x00000800) == 0x00000800) {
+				bitField0 |= 0x00000800;
+				sourceUri = other.sourceUri;
+			}
+			if ((other.bitField0 & 0x00001000) == 0x00001000) {
+				bitField0 |= 0x00001000;
+				uri = other.uri;
+			}
+			if ((other.bitField0 & 0x00002000) == 0x00002000) {
+				bitField0 |= 0x00002000;
+				description = other.description;
+			}
+			segments.addAll(other.segments);
+			renditions.addAll(other.renditions);
+			variants.addAll(other.variants);
+			if ((other.bitField0 & 0x00004000) == 0x00004000) {
+				bitField0 |= 0x00004000;
+				bitrate = other.bitrate;
+			}
+			a(other.d());
+			return this;
+		}
+
+		public StreamDescriptor buildPartial() {
+			StreamDescriptor built = new StreamDescriptor(this);
+			built.header = header;
+			built.label = label;
+			built.streamType = streamType;
+			built.autoSelect = autoSelect;
+			built.forced = forced;
+			built.defaultTrack = defaultTrack;
+			built.hearingImpaired = hearingImpaired;
+			built.language = language;
+			built.title = title;
+			built.format = format;
+			built.mimeType = mimeType;
+			built.sourceUri = sourceUri;
+			built.uri = uri;
+			built.description = description;
+			built.segments = java.util.Collections.unmodifiableList(new java.util.ArrayList<Tag>(segments));
+			built.renditions = java.util.Collections.unmodifiableList(new java.util.ArrayList<Tag>(renditions));
+			built.variants = java.util.Collections.unmodifiableList(new java.util.ArrayList<Tag>(variants));
+			built.bitrate = bitrate;
+			built.bitField0 = bitField0;
+			return built;
+		}
+	}
 }

@@ -314,4 +314,65 @@ public final class StreamHeader extends
     public StreamHeaderBuilder createBuilderFrom() {
         return newBuilder(this);
     }
+
+    /**
+     * Builder of StreamHeader: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class StreamHeaderBuilder extends com.google.a.dt {
+        private int bitField0_;
+        private long timestamp = 0L;
+        private Object name = "";
+        private Object url = "";
+        private ReturnCode returnCode = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+        StreamHeaderBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        StreamHeaderBuilder() {
+        }
+
+        static StreamHeaderBuilder create() {
+            return new StreamHeaderBuilder();
+        }
+
+        public StreamHeaderBuilder mergeFrom(StreamHeader other) {
+            if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+                bitField0_ |= 0x00000001;
+                timestamp = other.timestamp;
+            }
+            if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+                bitField0_ |= 0x00000002;
+                name = other.name;
+            }
+            if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+                bitField0_ |= 0x00000004;
+                url = other.url;
+            }
+            if ((other.bitField0_ & 0x00000008) == 0x00000008) {
+                bitField0_ |= 0x00000008;
+                returnCode = other.returnCode;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public StreamHeader buildPartial() {
+            StreamHeader built = new StreamHeader(this);
+            built.timestamp = timestamp;
+            built.name = name;
+            built.url = url;
+            built.returnCode = returnCode;
+            built.bitField0_ = bitField0_;
+            return built;
+        }
+    }
+
+    /** Parses StreamHeader from the wire. */
+    static final class StreamHeaderParser implements com.google.a.fx<StreamHeader> {
+        public StreamHeader a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new StreamHeader(input, extensionRegistry);
+        }
+    }
 }

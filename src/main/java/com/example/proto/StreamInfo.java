@@ -8,7 +8,7 @@ public final class StreamInfo extends
         com.google.a.dr implements
         StreamInfoOrBuilder {
     // Use StreamInfo.newBuilder() to construct.
-    private StreamInfo(com.google.a.dt builder) {
+    StreamInfo(com.google.a.dt builder) {
         super(builder);
         this.unknownFields = builder.d();
     }
@@ -469,5 +469,12 @@ public final class StreamInfo extends
         // The default instance has no presence bits set, and every field holds its value from H().
         defaultInstance = new StreamInfo(true);
         defaultInstance.H();
+    }
+
+    /** Parses StreamInfo from the wire. */
+    static final class StreamInfoParser implements com.google.a.fx<StreamInfo> {
+        public StreamInfo a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new StreamInfo(input, extensionRegistry);
+        }
     }
 }

@@ -827,4 +827,132 @@ public final class StreamInfo2 extends com.google.a.dr
     public boolean hasTitle() {
         return ((bitField & 0x00000080) == 0x00000080);
     }
+
+    /**
+     * Builder of StreamInfo2: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class StreamInfoBuilder extends com.google.a.dt {
+        private int bitField;
+        private Header header = Header.getDefaultInstance();
+        private Object name = "";
+        private StreamType streamType = StreamType.E_UNKNOWN_STREAM_TYPE;
+        private boolean live = false;
+        private boolean enabled = false;
+        private boolean hidden = false;
+        private boolean flag = false;
+        private Object title = "";
+        private Object description = "";
+        private Object url = "";
+        private Object tag = "";
+        private Object label = "";
+        private java.util.List<Tag> segments = new java.util.ArrayList<Tag>();
+        private java.util.List<Tag> tracks = new java.util.ArrayList<Tag>();
+        private java.util.List<Tag> items = new java.util.ArrayList<Tag>();
+        private long timestamp = 0L;
+
+        StreamInfoBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        StreamInfoBuilder() {
+        }
+
+        static StreamInfoBuilder create() {
+            return new StreamInfoBuilder();
+        }
+
+        public StreamInfoBuilder mergeFrom(StreamInfo2 other) {
+            if ((other.bitField & 0x00000001) == 0x00000001) {
+                if ((bitField & 0x00000001) == 0x00000001) {
+                    header = new HeaderBuilder().mergeFrom(header).mergeFrom(other.header).buildPartial();
+                } else {
+                    header = other.header;
+                }
+                bitField |= 0x00000001;
+            }
+            if ((other.bitField & 0x00000002) == 0x00000002) {
+                bitField |= 0x00000002;
+                name = other.name;
+            }
+            if ((other.bitField & 0x00000004) == 0x00000004) {
+                bitField |= 0x00000004;
+                streamType = other.streamType;
+            }
+            if ((other.bitField & 0x00000008) == 0x00000008) {
+                bitField |= 0x00000008;
+                live = other.live;
+            }
+            if ((other.bitField & 0x00000010) == 0x00000010) {
+                bitField |= 0x00000010;
+                enabled = other.enabled;
+            }
+            if ((other.bitField & 0x00000020) == 0x00000020) {
+                bitField |= 0x00000020;
+                hidden = other.hidden;
+            }
+            if ((other.bitField & 0x00000040) == 0x00000040) {
+                bitField |= 0x00000040;
+                flag = other.flag;
+            }
+            if ((other.bitField & 0x00000080) == 0x00000080) {
+                bitField |= 0x00000080;
+                title = other.title;
+            }
+            if ((other.bitField & 0x00000100) == 0x00000100) {
+                bitField |= 0x00000100;
+                description = other.description;
+            }
+            if ((other.bitField & 0x00000200) == 0x00000200) {
+                bitField |= 0x00000200;
+                url = other.url;
+            }
+            if ((other.bitField & 0x00000400) == 0x00000400) {
+                bitField |= 0x00000400;
+                tag = other.tag;
+            }
+            if ((other.bitField & 0x00000800) == 0x00000800) {
+                bitField |= 0x00000800;
+                label = other.label;
+            }
+            segments.addAll(other.segments);
+            tracks.addAll(other.tracks);
+            items.addAll(other.items);
+            if ((other.bitField & 0x00001000) == 0x00001000) {
+                bitField |= 0x00001000;
+                timestamp = other.timestamp;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public StreamInfo2 buildPartial() {
+            StreamInfo2 built = new StreamInfo2(this);
+            built.header = header;
+            built.name = name;
+            built.streamType = streamType;
+            built.live = live;
+            built.enabled = enabled;
+            built.hidden = hidden;
+            built.flag = flag;
+            built.title = title;
+            built.description = description;
+            built.url = url;
+            built.tag = tag;
+            built.label = label;
+            built.segments = java.util.Collections.unmodifiableList(new java.util.ArrayList<Tag>(segments));
+            built.tracks = java.util.Collections.unmodifiableList(new java.util.ArrayList<Tag>(tracks));
+            built.items = java.util.Collections.unmodifiableList(new java.util.ArrayList<Tag>(items));
+            built.timestamp = timestamp;
+            built.bitField = bitField;
+            return built;
+        }
+    }
+
+    /** Parses StreamInfo2 from the wire. */
+    static final class StreamInfoParser implements com.google.a.fx<StreamInfo2> {
+        public StreamInfo2 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new StreamInfo2(input, extensionRegistry);
+        }
+    }
 }

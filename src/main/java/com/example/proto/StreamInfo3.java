@@ -562,4 +562,114 @@ public final class StreamInfo3 extends
   public fm t() {
     return toBuilder();
   }
+
+  /**
+   * Builder of StreamInfo3: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class StreamInfoBuilder2 extends com.google.a.dt {
+    private int bitField;
+    private Header format = Header.getDefaultInstance();
+    private Object title = "";
+    private StreamType streamType = StreamType.E_UNKNOWN_STREAM_TYPE;
+    private com.google.a.ey tags = new com.google.a.ex();
+    private com.google.a.ey labels = new com.google.a.ex();
+    private com.google.a.ey aliases = new com.google.a.ex();
+    private boolean enabled = false;
+    private boolean hidden = false;
+    private boolean muted = false;
+    private Object language = "";
+    private Object mimeType = "";
+    private long durationMillis = 0L;
+
+    StreamInfoBuilder2(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    StreamInfoBuilder2() {
+    }
+
+    static StreamInfoBuilder2 create() {
+      return new StreamInfoBuilder2();
+    }
+
+    public StreamInfoBuilder2 mergeFrom(StreamInfo3 other) {
+      if ((other.bitField & 1) == 1) {
+        if ((bitField & 1) == 1) {
+          format = new HeaderBuilder().mergeFrom(format).mergeFrom(other.format).buildPartial();
+        } else {
+          format = other.format;
+        }
+        bitField |= 1;
+      }
+      if ((other.bitField & 2) == 2) {
+        bitField |= 2;
+        title = other.title;
+      }
+      if ((other.bitField & 4) == 4) {
+        bitField |= 4;
+        streamType = other.streamType;
+      }
+      tags.addAll(other.tags);
+      labels.addAll(other.labels);
+      aliases.addAll(other.aliases);
+      if ((other.bitField & 8) == 8) {
+        bitField |= 8;
+        enabled = other.enabled;
+      }
+      if ((other.bitField & 16) == 16) {
+        bitField |= 16;
+        hidden = other.hidden;
+      }
+      if ((other.bitField & 32) == 32) {
+        bitField |= 32;
+        muted = other.muted;
+      }
+      if ((other.bitField & 64) == 64) {
+        bitField |= 64;
+        language = other.language;
+      }
+      if ((other.bitField & 128) == 128) {
+        bitField |= 128;
+        mimeType = other.mimeType;
+      }
+      if ((other.bitField & 256) == 256) {
+        bitField |= 256;
+        durationMillis = other.durationMillis;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public StreamInfo3 buildPartial() {
+      StreamInfo3 built = new StreamInfo3(this);
+      built.format = format;
+      built.title = title;
+      built.streamType = streamType;
+      com.google.a.ex tagsCopy = new com.google.a.ex();
+      tagsCopy.addAll(tags);
+      built.tags = new com.google.a.hg(tagsCopy);
+      com.google.a.ex labelsCopy = new com.google.a.ex();
+      labelsCopy.addAll(labels);
+      built.labels = new com.google.a.hg(labelsCopy);
+      com.google.a.ex aliasesCopy = new com.google.a.ex();
+      aliasesCopy.addAll(aliases);
+      built.aliases = new com.google.a.hg(aliasesCopy);
+      built.enabled = enabled;
+      built.hidden = hidden;
+      built.muted = muted;
+      built.language = language;
+      built.mimeType = mimeType;
+      built.durationMillis = durationMillis;
+      built.bitField = bitField;
+      return built;
+    }
+  }
+
+  /** Parses StreamInfo3 from the wire. */
+  static final class StreamInfoParser2 implements com.google.a.fx<StreamInfo3> {
+    public StreamInfo3 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new StreamInfo3(input, extensionRegistry);
+    }
+  }
 }

@@ -366,4 +366,71 @@ public final class StreamRecord extends
     public StreamRecordBuilder createBuilderFrom() {
         return newBuilder(this);
     }
+
+    /**
+     * Builder of StreamRecord: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class StreamRecordBuilder extends com.google.a.dt {
+        private int bitField0_;
+        private long timestamp = 0L;
+        private Object name = "";
+        private Object url = "";
+        private ReturnCode returnCode = ReturnCode.E_UNKNOWN_RETURN_CODE;
+        private Object description = "";
+
+        StreamRecordBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        StreamRecordBuilder() {
+        }
+
+        static StreamRecordBuilder create() {
+            return new StreamRecordBuilder();
+        }
+
+        public StreamRecordBuilder mergeFrom(StreamRecord other) {
+            if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+                bitField0_ |= 0x00000001;
+                timestamp = other.timestamp;
+            }
+            if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+                bitField0_ |= 0x00000002;
+                name = other.name;
+            }
+            if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+                bitField0_ |= 0x00000004;
+                url = other.url;
+            }
+            if ((other.bitField0_ & 0x00000008) == 0x00000008) {
+                bitField0_ |= 0x00000008;
+                returnCode = other.returnCode;
+            }
+            if ((other.bitField0_ & 0x00000010) == 0x00000010) {
+                bitField0_ |= 0x00000010;
+                description = other.description;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public StreamRecord buildPartial() {
+            StreamRecord built = new StreamRecord(this);
+            built.timestamp = timestamp;
+            built.name = name;
+            built.url = url;
+            built.returnCode = returnCode;
+            built.description = description;
+            built.bitField0_ = bitField0_;
+            return built;
+        }
+    }
+
+    /** Parses StreamRecord from the wire. */
+    static final class StreamRecordParser implements com.google.a.fx<StreamRecord> {
+        public StreamRecord a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new StreamRecord(input, extensionRegistry);
+        }
+    }
 }

@@ -352,4 +352,75 @@ public final class StreamSettings extends
     public StreamSettingsBuilder createBuilderFrom() {
         return newBuilder(this);
     }
+
+    /**
+     * Builder of StreamSettings: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class StreamSettingsBuilder extends com.google.a.dt {
+        private int bitField0_;
+        private Header config = Header.getDefaultInstance();
+        private Object name = "";
+        private Object description = "";
+        private long startTime = 0L;
+        private long endTime = 0L;
+
+        StreamSettingsBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        StreamSettingsBuilder() {
+        }
+
+        static StreamSettingsBuilder create() {
+            return new StreamSettingsBuilder();
+        }
+
+        public StreamSettingsBuilder mergeFrom(StreamSettings other) {
+            if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+                if ((bitField0_ & 0x00000001) == 0x00000001) {
+                    config = new HeaderBuilder().mergeFrom(config).mergeFrom(other.config).buildPartial();
+                } else {
+                    config = other.config;
+                }
+                bitField0_ |= 0x00000001;
+            }
+            if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+                bitField0_ |= 0x00000002;
+                name = other.name;
+            }
+            if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+                bitField0_ |= 0x00000004;
+                description = other.description;
+            }
+            if ((other.bitField0_ & 0x00000008) == 0x00000008) {
+                bitField0_ |= 0x00000008;
+                startTime = other.startTime;
+            }
+            if ((other.bitField0_ & 0x00000010) == 0x00000010) {
+                bitField0_ |= 0x00000010;
+                endTime = other.endTime;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public StreamSettings buildPartial() {
+            StreamSettings built = new StreamSettings(this);
+            built.config = config;
+            built.name = name;
+            built.description = description;
+            built.startTime = startTime;
+            built.endTime = endTime;
+            built.bitField0_ = bitField0_;
+            return built;
+        }
+    }
+
+    /** Parses StreamSettings from the wire. */
+    static final class StreamSettingsParser implements com.google.a.fx<StreamSettings> {
+        public StreamSettings a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new StreamSettings(input, extensionRegistry);
+        }
+    }
 }

@@ -47,6 +47,11 @@ public enum StreamType
         }
     }
 
+    /** The same as forNumber. */
+    public static StreamType valueOf(int value) {
+        return forNumber(value);
+    }
+
     /**
      * The number written to the wire for this constant.
      */

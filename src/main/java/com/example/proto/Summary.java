@@ -315,4 +315,67 @@ public com.google.a.fk s() {
 public com.google.a.fm t() {
 	return toBuilder();
 }
+
+  /**
+   * Builder of Summary: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class SummaryBuilder extends com.google.a.dt {
+    private int bitField0_;
+    private long timestamp = 0L;
+    private int total = 0;
+    private com.google.a.ey labels = new com.google.a.ex();
+    private java.util.List<Tag> entries = new java.util.ArrayList<Tag>();
+    private ReturnCode returnCode = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+    SummaryBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    SummaryBuilder() {
+    }
+
+    static SummaryBuilder create() {
+      return new SummaryBuilder();
+    }
+
+    public SummaryBuilder mergeFrom(Summary other) {
+      if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+        bitField0_ |= 0x00000001;
+        timestamp = other.timestamp;
+      }
+      if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+        bitField0_ |= 0x00000002;
+        total = other.total;
+      }
+      labels.addAll(other.labels);
+      entries.addAll(other.entries);
+      if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+        bitField0_ |= 0x00000004;
+        returnCode = other.returnCode;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public Summary buildPartial() {
+      Summary built = new Summary(this);
+      built.timestamp = timestamp;
+      built.total = total;
+      com.google.a.ex labelsCopy = new com.google.a.ex();
+      labelsCopy.addAll(labels);
+      built.labels = new com.google.a.hg(labelsCopy);
+      built.entries = java.util.Collections.unmodifiableList(new java.util.ArrayList<Tag>(entries));
+      built.returnCode = returnCode;
+      built.bitField0_ = bitField0_;
+      return built;
+    }
+  }
+
+  /** Parses Summary from the wire. */
+  static final class SummaryParser implements com.google.a.fx<Summary> {
+    public Summary a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new Summary(input, extensionRegistry);
+    }
+  }
 }

@@ -303,4 +303,62 @@ public final class Summary2 extends
         defaultInstance = new Summary2(true);
         defaultInstance.initFields();
     }
+
+    /**
+     * Builder of Summary2: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class SummaryBuilder extends com.google.a.dt {
+        private int bitField0_;
+        private Header header = Header.getDefaultInstance();
+        private Object name = "";
+        private com.google.a.ey items = new com.google.a.ex();
+
+        SummaryBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        SummaryBuilder() {
+        }
+
+        static SummaryBuilder create() {
+            return new SummaryBuilder();
+        }
+
+        public SummaryBuilder mergeFrom(Summary2 other) {
+            if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+                if ((bitField0_ & 0x00000001) == 0x00000001) {
+                    header = new HeaderBuilder().mergeFrom(header).mergeFrom(other.header).buildPartial();
+                } else {
+                    header = other.header;
+                }
+                bitField0_ |= 0x00000001;
+            }
+            if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+                bitField0_ |= 0x00000002;
+                name = other.name;
+            }
+            items.addAll(other.items);
+            a(other.d());
+            return this;
+        }
+
+        public Summary2 buildPartial() {
+            Summary2 built = new Summary2(this);
+            built.header = header;
+            built.name = name;
+            com.google.a.ex itemsCopy = new com.google.a.ex();
+            itemsCopy.addAll(items);
+            built.items = new com.google.a.hg(itemsCopy);
+            built.bitField0_ = bitField0_;
+            return built;
+        }
+    }
+
+    /** Parses Summary2 from the wire. */
+    static final class SummaryParser implements com.google.a.fx<Summary2> {
+        public Summary2 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new Summary2(input, extensionRegistry);
+        }
+    }
 }

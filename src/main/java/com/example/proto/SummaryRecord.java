@@ -317,4 +317,69 @@ public final class SummaryRecord extends com.google.a.dr
         defaultInstance = new SummaryRecord(true);
         defaultInstance.initFields();
     }
+
+    /**
+     * Builder of SummaryRecord: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class SummaryRecordBuilder extends com.google.a.dt {
+        private int bitField0_;
+        private Header detail = Header.getDefaultInstance();
+        private Object name = "";
+        private Object label = "";
+        private long timestamp = 0L;
+
+        SummaryRecordBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        SummaryRecordBuilder() {
+        }
+
+        static SummaryRecordBuilder create() {
+            return new SummaryRecordBuilder();
+        }
+
+        public SummaryRecordBuilder mergeFrom(SummaryRecord other) {
+            if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+                if ((bitField0_ & 0x00000001) == 0x00000001) {
+                    detail = new HeaderBuilder().mergeFrom(detail).mergeFrom(other.detail).buildPartial();
+                } else {
+                    detail = other.detail;
+                }
+                bitField0_ |= 0x00000001;
+            }
+            if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+                bitField0_ |= 0x00000002;
+                name = other.name;
+            }
+            if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+                bitField0_ |= 0x00000004;
+                label = other.label;
+            }
+            if ((other.bitField0_ & 0x00000008) == 0x00000008) {
+                bitField0_ |= 0x00000008;
+                timestamp = other.timestamp;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public SummaryRecord buildPartial() {
+            SummaryRecord built = new SummaryRecord(this);
+            built.detail = detail;
+            built.name = name;
+            built.label = label;
+            built.timestamp = timestamp;
+            built.bitField0_ = bitField0_;
+            return built;
+        }
+    }
+
+    /** Parses SummaryRecord from the wire. */
+    static final class SummaryRecordParser implements com.google.a.fx<SummaryRecord> {
+        public SummaryRecord a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new SummaryRecord(input, extensionRegistry);
+        }
+    }
 }

@@ -24,7 +24,7 @@ import java.io.IOException;
 public final class Tag extends
                     dr implements
                     ConfigOrBuilder {
-  private Tag(dt builder) {
+  Tag(dt builder) {
     super(builder);
     this.unknownFields = builder.d();
   }
@@ -114,6 +114,8 @@ public final class Tag extends
   
   public static fx parser =
       new TagParser();
+  // The name some messages use for the same parser.
+  public static fx PARSER = parser;
   
   int bitField;
   Object key;
@@ -300,5 +302,12 @@ public final class Tag extends
   @Override
   public fm t() {
     return toBuilder();
+  }
+
+  /** Parses Tag from the wire. */
+  static final class TagParser implements com.google.a.fx<Tag> {
+    public Tag a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new Tag(input, extensionRegistry);
+    }
   }
 }

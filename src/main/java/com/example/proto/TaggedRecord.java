@@ -290,4 +290,75 @@ public final class TaggedRecord extends com.google.a.dr implements TaggedRecordO
 	int bitField0_;
 	
 	private final com.google.a.ha unknownFields;
+
+    /**
+     * Builder of TaggedRecord: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class TaggedRecordBuilder extends com.google.a.dt {
+        private int bitField0_;
+        private Header header = Header.getDefaultInstance();
+        private Object name = "";
+        private Object description = "";
+        private Object category = "";
+        private Object tag = "";
+
+        TaggedRecordBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        TaggedRecordBuilder() {
+        }
+
+        static TaggedRecordBuilder create() {
+            return new TaggedRecordBuilder();
+        }
+
+        public TaggedRecordBuilder mergeFrom(TaggedRecord other) {
+            if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+                if ((bitField0_ & 0x00000001) == 0x00000001) {
+                    header = new HeaderBuilder().mergeFrom(header).mergeFrom(other.header).buildPartial();
+                } else {
+                    header = other.header;
+                }
+                bitField0_ |= 0x00000001;
+            }
+            if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+                bitField0_ |= 0x00000002;
+                name = other.name;
+            }
+            if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+                bitField0_ |= 0x00000004;
+                description = other.description;
+            }
+            if ((other.bitField0_ & 0x00000008) == 0x00000008) {
+                bitField0_ |= 0x00000008;
+                category = other.category;
+            }
+            if ((other.bitField0_ & 0x00000010) == 0x00000010) {
+                bitField0_ |= 0x00000010;
+                tag = other.tag;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public TaggedRecord buildPartial() {
+            TaggedRecord built = new TaggedRecord(this);
+            built.header = header;
+            built.name = name;
+            built.description = description;
+            built.category = category;
+            built.tag = tag;
+            built.bitField0_ = bitField0_;
+            return built;
+        }
+    }
+
+    /** Parses TaggedRecord from the wire. */
+    static final class TaggedRecordParser implements com.google.a.fx<TaggedRecord> {
+        public TaggedRecord a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new TaggedRecord(input, extensionRegistry);
+        }
+    }
 }

@@ -79,8 +79,8 @@ public  final class TaskStatus extends
                     // 32 = field 4, varint: the enum status.
                     case 32: {
                         int rawValue = input.o();
-                        ResultCode value = ResultCode.forNumber(rawValue);
-                        // A number that ResultCode does not recognise goes to unknownFields as
+                        ReturnCode value = ReturnCode.forNumber(rawValue);
+                        // A number that ReturnCode does not recognise goes to unknownFields as
                         // field 4. The presence bit stays clear, so hasStatus() is false and g()
                         // fails.
                         if (value == null) {
@@ -161,18 +161,18 @@ public  final class TaskStatus extends
         }
     }
 
-    ResultCode status;
+    ReturnCode status;
     public boolean hasStatus() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
     }
-    public ResultCode getStatus() { return status; }
+    public ReturnCode getStatus() { return status; }
 
     private void initFields() {
         timestamp = 0L;
         message = "";
         detail = "";
         // Default shown when status is absent or was unrecognised on the wire.
-        status = ResultCode.E_UNKNOWN_RETURN_CODE;
+        status = ReturnCode.E_UNKNOWN_RETURN_CODE;
     }
     /**
      * -1 means not computed. Every field must be present for the result to be true.
@@ -288,4 +288,64 @@ public  final class TaskStatus extends
         defaultInstance.initFields();
     }
 
+    /**
+     * Builder of TaskStatus: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class TaskStatusBuilder extends com.google.a.dt {
+        private int bitField0_;
+        private long timestamp = 0L;
+        private Object message = "";
+        private Object detail = "";
+        private ReturnCode status = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+        TaskStatusBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        TaskStatusBuilder() {
+        }
+
+        static TaskStatusBuilder create() {
+            return new TaskStatusBuilder();
+        }
+
+        public TaskStatusBuilder mergeFrom(TaskStatus other) {
+            if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+                bitField0_ |= 0x00000001;
+                timestamp = other.timestamp;
+            }
+            if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+                bitField0_ |= 0x00000002;
+                message = other.message;
+            }
+            if ((other.bitField0_ & 0x00000004) == 0x00000004) {
+                bitField0_ |= 0x00000004;
+                detail = other.detail;
+            }
+            if ((other.bitField0_ & 0x00000008) == 0x00000008) {
+                bitField0_ |= 0x00000008;
+                status = other.status;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public TaskStatus buildPartial() {
+            TaskStatus built = new TaskStatus(this);
+            built.timestamp = timestamp;
+            built.message = message;
+            built.detail = detail;
+            built.status = status;
+            built.bitField0_ = bitField0_;
+            return built;
+        }
+    }
+
+    /** Parses TaskStatus from the wire. */
+    static final class TaskStatusParser implements com.google.a.fx<TaskStatus> {
+        public TaskStatus a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new TaskStatus(input, extensionRegistry);
+        }
+    }
 }

@@ -322,4 +322,75 @@ public  final class TimedCallRecord extends
   protected com.google.a.fk b(com.google.a.dv parent) {
     return newBuilderForType(parent);
   }
+
+  /**
+   * Builder of TimedCallRecord: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class TimedCallRecordBuilder extends com.google.a.dt {
+    private int bits;
+    private Header endpoint = Header.getDefaultInstance();
+    private Object methodName = "";
+    private CallType callType = CallType.E_UNKNOWN_CALL_TYPE;
+    private Object label = "";
+    private long durationMillis = 0L;
+
+    TimedCallRecordBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    TimedCallRecordBuilder() {
+    }
+
+    static TimedCallRecordBuilder create() {
+      return new TimedCallRecordBuilder();
+    }
+
+    public TimedCallRecordBuilder mergeFrom(TimedCallRecord other) {
+      if ((other.bits & 0x00000001) == 0x00000001) {
+        if ((bits & 0x00000001) == 0x00000001) {
+          endpoint = new HeaderBuilder().mergeFrom(endpoint).mergeFrom(other.endpoint).buildPartial();
+        } else {
+          endpoint = other.endpoint;
+        }
+        bits |= 0x00000001;
+      }
+      if ((other.bits & 0x00000002) == 0x00000002) {
+        bits |= 0x00000002;
+        methodName = other.methodName;
+      }
+      if ((other.bits & 0x00000004) == 0x00000004) {
+        bits |= 0x00000004;
+        callType = other.callType;
+      }
+      if ((other.bits & 0x00000008) == 0x00000008) {
+        bits |= 0x00000008;
+        label = other.label;
+      }
+      if ((other.bits & 0x00000010) == 0x00000010) {
+        bits |= 0x00000010;
+        durationMillis = other.durationMillis;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public TimedCallRecord buildPartial() {
+      TimedCallRecord built = new TimedCallRecord(this);
+      built.endpoint = endpoint;
+      built.methodName = methodName;
+      built.callType = callType;
+      built.label = label;
+      built.durationMillis = durationMillis;
+      built.bits = bits;
+      return built;
+    }
+  }
+
+  /** Parses TimedCallRecord from the wire. */
+  static final class TimedCallRecordParser implements com.google.a.fx<TimedCallRecord> {
+    public TimedCallRecord a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new TimedCallRecord(input, extensionRegistry);
+    }
+  }
 }

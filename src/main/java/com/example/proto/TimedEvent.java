@@ -10,7 +10,7 @@ public final class TimedEvent extends com.google.a.dr implements TimedEventOrBui
    private static final TimedEvent DEFAULT_INSTANCE = new TimedEvent(true);
    int bitField0;
    ChannelInfo3 payload;
-   ResultCode returnCode;
+   ReturnCode returnCode;
    long timestamp;
    private byte memoizedIsInitialized;
    private int memoizedSerializedSize;
@@ -42,7 +42,7 @@ public final class TimedEvent extends com.google.a.dr implements TimedEventOrBui
                   this.timestamp = input.e();
                   break;
                case 18: {
-                  ChannelInfoBuilder payloadBuilder;
+                  ChannelInfo3.ChannelInfoBuilder payloadBuilder;
                   // A second payload on the wire merges into the first rather than overwriting it.
                   if((this.bitField0 & 2) == 2) {
                      payloadBuilder = this.payload.toBuilder();
@@ -61,7 +61,7 @@ public final class TimedEvent extends com.google.a.dr implements TimedEventOrBui
                }
                case 24: {
                   int rawValue = input.o();
-                  ResultCode value = ResultCode.forNumber(rawValue);
+                  ReturnCode value = ReturnCode.forNumber(rawValue);
                   // An unknown code leaves hasReturnCode false, so the message then fails the
                   // required-field check in g().
                   if(value == null) {
@@ -124,7 +124,7 @@ public final class TimedEvent extends com.google.a.dr implements TimedEventOrBui
    private void initFields() {
       this.timestamp = 0L;
       this.payload = ChannelInfo3.getDefaultInstance();
-      this.returnCode = ResultCode.E_UNKNOWN_RETURN_CODE;
+      this.returnCode = ReturnCode.E_UNKNOWN_RETURN_CODE;
    }
 
    public TimedEventBuilder newBuilderFromThis() {
@@ -220,7 +220,7 @@ public final class TimedEvent extends com.google.a.dr implements TimedEventOrBui
       return result;
    }
 
-   public ResultCode getReturnCode() {
+   public ReturnCode getReturnCode() {
       return this.returnCode;
    }
 
@@ -306,5 +306,64 @@ public final class TimedEvent extends com.google.a.dr implements TimedEventOrBui
    @Override
    public com.google.a.fm t() {
       return this.newBuilderFromThis();
+   }
+
+   /**
+    * Builder of TimedEvent: setters mark their field present, mergeFrom copies what is set in
+    * another one, and buildPartial makes the message from what is set.
+    */
+   public static final class TimedEventBuilder extends com.google.a.dt {
+      private int bitField0;
+      private long timestamp = 0L;
+      private ChannelInfo3 payload = ChannelInfo3.getDefaultInstance();
+      private ReturnCode returnCode = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+      TimedEventBuilder(com.google.a.dv parent) {
+         super(parent);
+      }
+
+      TimedEventBuilder() {
+      }
+
+      static TimedEventBuilder create() {
+         return new TimedEventBuilder();
+      }
+
+      public TimedEventBuilder mergeFrom(TimedEvent other) {
+         if ((other.bitField0 & 1) == 1) {
+            bitField0 |= 1;
+            timestamp = other.timestamp;
+         }
+         if ((other.bitField0 & 2) == 2) {
+            if ((bitField0 & 2) == 2) {
+               payload = new ChannelInfo3.ChannelInfoBuilder().mergeFrom(payload).mergeFrom(other.payload).buildPartial();
+            } else {
+               payload = other.payload;
+            }
+            bitField0 |= 2;
+         }
+         if ((other.bitField0 & 4) == 4) {
+            bitField0 |= 4;
+            returnCode = other.returnCode;
+         }
+         a(other.d());
+         return this;
+      }
+
+      public TimedEvent buildPartial() {
+         TimedEvent built = new TimedEvent(this);
+         built.timestamp = timestamp;
+         built.payload = payload;
+         built.returnCode = returnCode;
+         built.bitField0 = bitField0;
+         return built;
+      }
+   }
+
+   /** Parses TimedEvent from the wire. */
+   static final class TimedEventParser implements com.google.a.fx<TimedEvent> {
+      public TimedEvent a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+         return new TimedEvent(input, extensionRegistry);
+      }
    }
 }

@@ -251,4 +251,53 @@ public final class TimedResult extends com.google.a.dr
         defaultInstance = new TimedResult(true);
         defaultInstance.initFields();
     }
+
+    /**
+     * Builder of TimedResult: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class TimedResultBuilder extends com.google.a.dt {
+        private int bitField0_;
+        private long timestamp = 0L;
+        private ReturnCode code = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+        TimedResultBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        TimedResultBuilder() {
+        }
+
+        static TimedResultBuilder create() {
+            return new TimedResultBuilder();
+        }
+
+        public TimedResultBuilder mergeFrom(TimedResult other) {
+            if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+                bitField0_ |= 0x00000001;
+                timestamp = other.timestamp;
+            }
+            if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+                bitField0_ |= 0x00000002;
+                code = other.code;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public TimedResult buildPartial() {
+            TimedResult built = new TimedResult(this);
+            built.timestamp = timestamp;
+            built.code = code;
+            built.bitField0_ = bitField0_;
+            return built;
+        }
+    }
+
+    /** Parses TimedResult from the wire. */
+    static final class TimedResultParser implements com.google.a.fx<TimedResult> {
+        public TimedResult a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new TimedResult(input, extensionRegistry);
+        }
+    }
 }

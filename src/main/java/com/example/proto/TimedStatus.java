@@ -302,5 +302,58 @@ public final class TimedStatus extends com.google.a.dr
         return copyBuilder();
     }
 
+    /**
+     * Builder of TimedStatus: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class TimedStatusBuilder extends com.google.a.dt {
+        private int presenceBits;
+        private long timestamp = 0L;
+        private int count = 0;
+        private ReturnCode returnCode = ReturnCode.E_UNKNOWN_RETURN_CODE;
 
+        TimedStatusBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        TimedStatusBuilder() {
+        }
+
+        static TimedStatusBuilder create() {
+            return new TimedStatusBuilder();
+        }
+
+        public TimedStatusBuilder mergeFrom(TimedStatus other) {
+            if ((other.presenceBits & 0x00000001) == 0x00000001) {
+                presenceBits |= 0x00000001;
+                timestamp = other.timestamp;
+            }
+            if ((other.presenceBits & 0x00000002) == 0x00000002) {
+                presenceBits |= 0x00000002;
+                count = other.count;
+            }
+            if ((other.presenceBits & 0x00000004) == 0x00000004) {
+                presenceBits |= 0x00000004;
+                returnCode = other.returnCode;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public TimedStatus buildPartial() {
+            TimedStatus built = new TimedStatus(this);
+            built.timestamp = timestamp;
+            built.count = count;
+            built.returnCode = returnCode;
+            built.presenceBits = presenceBits;
+            return built;
+        }
+    }
+
+    /** Parses TimedStatus from the wire. */
+    static final class TimedStatusParser implements com.google.a.fx<TimedStatus> {
+        public TimedStatus a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new TimedStatus(input, extensionRegistry);
+        }
+    }
 }

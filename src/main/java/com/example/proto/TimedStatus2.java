@@ -28,7 +28,7 @@ public final class TimedStatus2 extends
     private final com.google.a.ha unknownFields;
     int presenceBits;
     long timestamp;
-    ResultCode returnCode;
+    ReturnCode returnCode;
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
 
@@ -60,12 +60,12 @@ public final class TimedStatus2 extends
                         timestamp = input.e();
                         break;
                     }
-                    // Tag 16 is field 2 as a varint. A number with no ResultCode constant is kept
+                    // Tag 16 is field 2 as a varint. A number with no ReturnCode constant is kept
                     // as unknown field 2 and leaves hasReturnCode() false, so it is re-emitted
                     // when the message is written.
                     case 16: {
                         int rawValue = input.o();
-                        ResultCode value = ResultCode.forNumber(rawValue);
+                        ReturnCode value = ReturnCode.forNumber(rawValue);
                         if (value == null) {
                             unknownFields.a(2, rawValue);
                         } else {
@@ -136,7 +136,7 @@ public final class TimedStatus2 extends
     private void initFields() {
         timestamp = 0L;
         // Default for an unset field. getReturnCode() returns this while hasReturnCode() is false.
-        returnCode = ResultCode.E_UNKNOWN_RETURN_CODE;
+        returnCode = ReturnCode.E_UNKNOWN_RETURN_CODE;
     }
 
     @Override
@@ -169,7 +169,7 @@ public final class TimedStatus2 extends
         return ((presenceBits & 0x00000002) == 0x00000002);
     }
 
-    public ResultCode getReturnCode() {
+    public ReturnCode getReturnCode() {
         return returnCode;
     }
 
@@ -228,5 +228,54 @@ public final class TimedStatus2 extends
     @Override
     public com.google.a.fj o() {
         return getDefaultInstanceForType();
+    }
+
+    /**
+     * Builder of TimedStatus2: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class TimedStatus2Builder extends com.google.a.dt {
+        private int presenceBits;
+        private long timestamp = 0L;
+        private ReturnCode returnCode = ReturnCode.E_UNKNOWN_RETURN_CODE;
+
+        TimedStatus2Builder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        TimedStatus2Builder() {
+        }
+
+        static TimedStatus2Builder create() {
+            return new TimedStatus2Builder();
+        }
+
+        public TimedStatus2Builder mergeFrom(TimedStatus2 other) {
+            if ((other.presenceBits & 0x00000001) == 0x00000001) {
+                presenceBits |= 0x00000001;
+                timestamp = other.timestamp;
+            }
+            if ((other.presenceBits & 0x00000002) == 0x00000002) {
+                presenceBits |= 0x00000002;
+                returnCode = other.returnCode;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public TimedStatus2 buildPartial() {
+            TimedStatus2 built = new TimedStatus2(this);
+            built.timestamp = timestamp;
+            built.returnCode = returnCode;
+            built.presenceBits = presenceBits;
+            return built;
+        }
+    }
+
+    /** Parses TimedStatus2 from the wire. */
+    static final class TimedStatus2Parser implements com.google.a.fx<TimedStatus2> {
+        public TimedStatus2 a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new TimedStatus2(input, extensionRegistry);
+        }
     }
 }

@@ -192,4 +192,51 @@ public final class TraceEnvelope extends com.google.a.dr
     defaultInstance = new TraceEnvelope(true);
     defaultInstance.initFields();
   }
+
+  /**
+   * Builder of TraceEnvelope: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class TraceEnvelopeBuilder extends com.google.a.dt {
+    private int bitField0;
+    private Header header_ = Header.getDefaultInstance();
+
+    TraceEnvelopeBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    TraceEnvelopeBuilder() {
+    }
+
+    static TraceEnvelopeBuilder create() {
+      return new TraceEnvelopeBuilder();
+    }
+
+    public TraceEnvelopeBuilder mergeFrom(TraceEnvelope other) {
+      if ((other.bitField0 & 0x00000001) == 0x00000001) {
+        if ((bitField0 & 0x00000001) == 0x00000001) {
+          header_ = new HeaderBuilder().mergeFrom(header_).mergeFrom(other.header_).buildPartial();
+        } else {
+          header_ = other.header_;
+        }
+        bitField0 |= 0x00000001;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public TraceEnvelope buildPartial() {
+      TraceEnvelope built = new TraceEnvelope(this);
+      built.header_ = header_;
+      built.bitField0 = bitField0;
+      return built;
+    }
+  }
+
+  /** Parses TraceEnvelope from the wire. */
+  static final class TraceEnvelopeParser implements com.google.a.fx<TraceEnvelope> {
+    public TraceEnvelope a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new TraceEnvelope(input, extensionRegistry);
+    }
+  }
 }

@@ -62,7 +62,7 @@ public final class TraceRecord extends
                     }
                     // A second device field merges into the first instead of overwriting it.
                     case 10: {
-                        HeaderBuilder subBuilder = null;
+                        ChatHeaderBuilder2 subBuilder = null;
                         if (((bitField0 & 0x00000001) == 0x00000001)) {
                             subBuilder = device.toBuilder();
                         }
@@ -293,4 +293,62 @@ public final class TraceRecord extends
         return ((bitField0 & 0x00000002) == 0x00000002);
     }
 
+    /**
+     * Builder of TraceRecord: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class TraceRecordBuilder extends com.google.a.dt {
+        private int bitField0;
+        private ChatHeader device = ChatHeader.getDefaultInstance();
+        private Object label = "";
+        private Object summary = "";
+
+        TraceRecordBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        TraceRecordBuilder() {
+        }
+
+        static TraceRecordBuilder create() {
+            return new TraceRecordBuilder();
+        }
+
+        public TraceRecordBuilder mergeFrom(TraceRecord other) {
+            if ((other.bitField0 & 0x00000001) == 0x00000001) {
+                if ((bitField0 & 0x00000001) == 0x00000001) {
+                    device = new ChatHeaderBuilder2().mergeFrom(device).mergeFrom(other.device).buildPartial();
+                } else {
+                    device = other.device;
+                }
+                bitField0 |= 0x00000001;
+            }
+            if ((other.bitField0 & 0x00000002) == 0x00000002) {
+                bitField0 |= 0x00000002;
+                label = other.label;
+            }
+            if ((other.bitField0 & 0x00000004) == 0x00000004) {
+                bitField0 |= 0x00000004;
+                summary = other.summary;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public TraceRecord buildPartial() {
+            TraceRecord built = new TraceRecord(this);
+            built.device = device;
+            built.label = label;
+            built.summary = summary;
+            built.bitField0 = bitField0;
+            return built;
+        }
+    }
+
+    /** Parses TraceRecord from the wire. */
+    static final class TraceRecordParser implements com.google.a.fx<TraceRecord> {
+        public TraceRecord a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new TraceRecord(input, extensionRegistry);
+        }
+    }
 }

@@ -237,4 +237,57 @@ public final class Trailer extends
     defaultInstance = new Trailer(true);
     defaultInstance.initFields();
   }
+
+  /**
+   * Builder of Trailer: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class TrailerBuilder extends com.google.a.dt {
+    private int bitField0;
+    private Header header = Header.getDefaultInstance();
+    private Object name = "";
+
+    TrailerBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    TrailerBuilder() {
+    }
+
+    static TrailerBuilder create() {
+      return new TrailerBuilder();
+    }
+
+    public TrailerBuilder mergeFrom(Trailer other) {
+      if ((other.bitField0 & 0x00000001) == 0x00000001) {
+        if ((bitField0 & 0x00000001) == 0x00000001) {
+          header = new HeaderBuilder().mergeFrom(header).mergeFrom(other.header).buildPartial();
+        } else {
+          header = other.header;
+        }
+        bitField0 |= 0x00000001;
+      }
+      if ((other.bitField0 & 0x00000002) == 0x00000002) {
+        bitField0 |= 0x00000002;
+        name = other.name;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public Trailer buildPartial() {
+      Trailer built = new Trailer(this);
+      built.header = header;
+      built.name = name;
+      built.bitField0 = bitField0;
+      return built;
+    }
+  }
+
+  /** Parses Trailer from the wire. */
+  static final class TrailerParser implements com.google.a.fx<Trailer> {
+    public Trailer a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new Trailer(input, extensionRegistry);
+    }
+  }
 }

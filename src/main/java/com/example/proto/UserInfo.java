@@ -256,4 +256,57 @@ public final class UserInfo extends
         return ProtoDescriptors.userInfoFields.a(
                 UserInfo.class, UserInfoBuilder.class);
     }
+
+    /**
+     * Builder of UserInfo: setters mark their field present, mergeFrom copies what is set in
+     * another one, and buildPartial makes the message from what is set.
+     */
+    public static final class UserInfoBuilder extends com.google.a.dt {
+        private int bitField0_;
+        private Header header = Header.getDefaultInstance();
+        private Object name = "";
+
+        UserInfoBuilder(com.google.a.dv parent) {
+            super(parent);
+        }
+
+        UserInfoBuilder() {
+        }
+
+        static UserInfoBuilder create() {
+            return new UserInfoBuilder();
+        }
+
+        public UserInfoBuilder mergeFrom(UserInfo other) {
+            if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+                if ((bitField0_ & 0x00000001) == 0x00000001) {
+                    header = new HeaderBuilder().mergeFrom(header).mergeFrom(other.header).buildPartial();
+                } else {
+                    header = other.header;
+                }
+                bitField0_ |= 0x00000001;
+            }
+            if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+                bitField0_ |= 0x00000002;
+                name = other.name;
+            }
+            a(other.d());
+            return this;
+        }
+
+        public UserInfo buildPartial() {
+            UserInfo built = new UserInfo(this);
+            built.header = header;
+            built.name = name;
+            built.bitField0_ = bitField0_;
+            return built;
+        }
+    }
+
+    /** Parses UserInfo from the wire. */
+    static final class UserInfoParser implements com.google.a.fx<UserInfo> {
+        public UserInfo a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+            return new UserInfo(input, extensionRegistry);
+        }
+    }
 }

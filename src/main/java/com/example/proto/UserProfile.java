@@ -60,7 +60,7 @@ public final class UserProfile extends com.google.a.dr
           // Tag 10 is field 1. A repeated occurrence is merged into the profile already read
           // rather than replacing it.
           case 10: {
-            HeaderBuilder subBuilder = null;
+            ChatHeaderBuilder2 subBuilder = null;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = profile.toBuilder();
             }
@@ -233,4 +233,56 @@ public final class UserProfile extends com.google.a.dr
     defaultInstance.initFields();
   }
 
+  /**
+   * Builder of UserProfile: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class UserProfileBuilder extends com.google.a.dt {
+    private int bitField0_;
+    private ChatHeader profile = ChatHeader.getDefaultInstance();
+    private Object name = "";
+
+    UserProfileBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    UserProfileBuilder() {
+    }
+
+    static UserProfileBuilder create() {
+      return new UserProfileBuilder();
+    }
+
+    public UserProfileBuilder mergeFrom(UserProfile other) {
+      if ((other.bitField0_ & 0x00000001) == 0x00000001) {
+        if ((bitField0_ & 0x00000001) == 0x00000001) {
+          profile = new ChatHeaderBuilder2().mergeFrom(profile).mergeFrom(other.profile).buildPartial();
+        } else {
+          profile = other.profile;
+        }
+        bitField0_ |= 0x00000001;
+      }
+      if ((other.bitField0_ & 0x00000002) == 0x00000002) {
+        bitField0_ |= 0x00000002;
+        name = other.name;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public UserProfile buildPartial() {
+      UserProfile built = new UserProfile(this);
+      built.profile = profile;
+      built.name = name;
+      built.bitField0_ = bitField0_;
+      return built;
+    }
+  }
+
+  /** Parses UserProfile from the wire. */
+  static final class UserProfileParser implements com.google.a.fx<UserProfile> {
+    public UserProfile a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new UserProfile(input, extensionRegistry);
+    }
+  }
 }

@@ -244,4 +244,57 @@ public final class WrapperMessage extends
     defaultInstance = new WrapperMessage(true);
     defaultInstance.initFields();
   }
+
+  /**
+   * Builder of WrapperMessage: setters mark their field present, mergeFrom copies what is set in
+   * another one, and buildPartial makes the message from what is set.
+   */
+  public static final class WrapperMessageBuilder extends com.google.a.dt {
+    private int bitField;
+    private Header header = Header.getDefaultInstance();
+    private Object label = "";
+
+    WrapperMessageBuilder(com.google.a.dv parent) {
+      super(parent);
+    }
+
+    WrapperMessageBuilder() {
+    }
+
+    static WrapperMessageBuilder create() {
+      return new WrapperMessageBuilder();
+    }
+
+    public WrapperMessageBuilder mergeFrom(WrapperMessage other) {
+      if ((other.bitField & 0x00000001) == 0x00000001) {
+        if ((bitField & 0x00000001) == 0x00000001) {
+          header = new HeaderBuilder().mergeFrom(header).mergeFrom(other.header).buildPartial();
+        } else {
+          header = other.header;
+        }
+        bitField |= 0x00000001;
+      }
+      if ((other.bitField & 0x00000002) == 0x00000002) {
+        bitField |= 0x00000002;
+        label = other.label;
+      }
+      a(other.d());
+      return this;
+    }
+
+    public WrapperMessage buildPartial() {
+      WrapperMessage built = new WrapperMessage(this);
+      built.header = header;
+      built.label = label;
+      built.bitField = bitField;
+      return built;
+    }
+  }
+
+  /** Parses WrapperMessage from the wire. */
+  static final class WrapperMessageParser implements com.google.a.fx<WrapperMessage> {
+    public WrapperMessage a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new WrapperMessage(input, extensionRegistry);
+    }
+  }
 }

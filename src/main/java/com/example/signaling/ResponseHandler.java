@@ -23,7 +23,7 @@ import com.example.proto.MessageType;
 import com.example.proto.RequestType;
 import com.example.proto.RequestStatus;
 import com.example.proto.ScanResult;
-import com.example.proto.ResultCode;
+import com.example.proto.ReturnCode;
 import com.example.proto.DeviceProfile2;
 import com.example.proto.EventRecord3;
 import com.example.proto.MessageEncoder;
@@ -215,11 +215,11 @@ public class ResponseHandler {
 				 
 					StatusReply resp = response.getValue().getActivationResponse();
 				 
-					ResultCode rtncode = resp.getReturnCode();
+					ReturnCode rtncode = resp.getReturnCode();
 				 
 					// Unlike sign-up and login, this branch compares the enum value directly, so
 					// only the two exact OK codes count as success.
-					if(rtncode == ResultCode.E_200_OK || rtncode == ResultCode.E_202_OK)
+					if(rtncode == ReturnCode.E_200_OK || rtncode == ReturnCode.E_202_OK)
 					{ 
 						Intent intentcheck=new Intent(EventNames.ACTIVATION_SUCCESS);
 					     
@@ -242,7 +242,7 @@ public class ResponseHandler {
 				 
 				    String returncode = response.getValue().getCallStartResponse().getReturnCode().toString();
 				 
-					if(resp.getReturnCode() == ResultCode.E_200_OK || resp.getReturnCode() == ResultCode.E_202_OK)
+					if(resp.getReturnCode() == ReturnCode.E_200_OK || resp.getReturnCode() == ReturnCode.E_202_OK)
 					{ 
 						Intent intentcheck=new Intent(EventNames.CALL_START_SUCCESS);
 					     
@@ -291,7 +291,7 @@ public class ResponseHandler {
 					
 					System.out.println("Return code:"+heartbeat.getCode());
 					
-					if(heartbeat.getCode() == ResultCode.E_200_OK || heartbeat.getCode() == ResultCode.E_202_OK){
+					if(heartbeat.getCode() == ReturnCode.E_200_OK || heartbeat.getCode() == ReturnCode.E_202_OK){
 		        		
 		        	     Intent intentcheck=new Intent(EventNames.CALL_END_SUCCESS);
 		        	     
@@ -316,7 +316,7 @@ public class ResponseHandler {
 			        
 			        System.out.println("Return code:"+callAnswerRsp.getReturnCode());
 			    	 
-			        if(callAnswerRsp.getReturnCode() == ResultCode.E_200_OK || callAnswerRsp.getReturnCode() == ResultCode.E_202_OK){
+			        if(callAnswerRsp.getReturnCode() == ReturnCode.E_200_OK || callAnswerRsp.getReturnCode() == ReturnCode.E_202_OK){
 					        
 			           Intent intentcheck=new Intent(EventNames.CALL_ANSWER_SUCCESS);
 					        
@@ -355,7 +355,7 @@ public class ResponseHandler {
 				        
 				    System.out.println("Return code:"+callSdpRequest.getReturnCode());
 				 
-					if(callSdpRequest.getReturnCode() == ResultCode.E_200_OK || callSdpRequest.getReturnCode() == ResultCode.E_202_OK){
+					if(callSdpRequest.getReturnCode() == ReturnCode.E_200_OK || callSdpRequest.getReturnCode() == ReturnCode.E_202_OK){
 				        
 				        Intent intentcheck=new Intent(EventNames.CALL_SDP_SUCCESS);
 					        
@@ -477,9 +477,9 @@ public class ResponseHandler {
 				 
 					DetailedStatus respns = response.getValue().getBrandNameResponse();
 				
-					ResultCode rtncode = respns.getCode();
+					ReturnCode rtncode = respns.getCode();
 				
-					if(rtncode == ResultCode.E_200_OK || rtncode == ResultCode.E_202_OK)
+					if(rtncode == ReturnCode.E_200_OK || rtncode == ReturnCode.E_202_OK)
 					{ 
 						Intent intentcheck=new Intent(EventNames.BRAND_NAME_SUCCESS);
 	 				     
@@ -507,7 +507,7 @@ public class ResponseHandler {
 
 					String returncode = response.getValue().getBalanceResponse().getReturnCode().toString();
 
-					if(balanceResp.getReturnCode() == ResultCode.E_200_OK || balanceResp.getReturnCode() == ResultCode.E_202_OK)
+					if(balanceResp.getReturnCode() == ReturnCode.E_200_OK || balanceResp.getReturnCode() == ReturnCode.E_202_OK)
 					{
 						// The balance URL is saved to settings before the broadcast, so a listener
 						// reading the setting sees the new value.
@@ -556,7 +556,7 @@ public class ResponseHandler {
 					  
 					System.out.println("Return code:"+resp.getReturnCode());
 					 
-					if(resp.getReturnCode() == ResultCode.E_200_OK || resp.getReturnCode() == ResultCode.E_202_OK)
+					if(resp.getReturnCode() == ReturnCode.E_200_OK || resp.getReturnCode() == ReturnCode.E_202_OK)
 					{ 
 						System.out.println("getSDstNumber:"+resp.getDstNumber());
 						  
@@ -580,7 +580,7 @@ public class ResponseHandler {
 					  
 					System.out.println("Return code:"+resp.getReturnCode());
 					 
-					if(resp.getReturnCode() == ResultCode.E_200_OK || resp.getReturnCode() == ResultCode.E_202_OK)
+					if(resp.getReturnCode() == ReturnCode.E_200_OK || resp.getReturnCode() == ReturnCode.E_202_OK)
 					{
 						// An exception in any of the three loops is swallowed and the success
 						// broadcast is still sent, so a partial server list may be stored.
@@ -682,7 +682,7 @@ public class ResponseHandler {
 
 					RequestStatus status = response.getValue().getSetProfileResponse() ;
                      
-            		if(status.getReturnCode() == ResultCode.E_200_OK || status.getReturnCode() == ResultCode.E_202_OK)
+            		if(status.getReturnCode() == ReturnCode.E_200_OK || status.getReturnCode() == ReturnCode.E_202_OK)
             		{ 				
             			 // The shared counter is read and then incremented, so each get-profile
             			 // request uses a new number; this is not atomic across threads.
@@ -806,7 +806,7 @@ public class ResponseHandler {
 					System.out.println("Return code:"+response2.getType());
 					 
 					// Here the getter named getType holds the result code that is tested.
-					if(response2.getType() == ResultCode.E_200_OK || response2.getType() == ResultCode.E_202_OK){
+					if(response2.getType() == ReturnCode.E_200_OK || response2.getType() == ReturnCode.E_202_OK){
 						
 						Intent intentCheck = new Intent(EventNames.PENDING_NOTIFY_SUCCESS);
 						             

@@ -4,11 +4,11 @@ package com.example.proto;
  * Immutable message with three fields; each has a presence bit in bitField0 (timestamp 0x1,
  * message 0x2, returnCode 0x4), and getters return defaults when the bit is clear.
  */
-public final class StatusResult3 extends
+public final class StatusResult extends
     com.google.a.dr implements
     StatusResultOrBuilder3 {
-  // Use StatusResult3.newBuilder() to construct.
-  private StatusResult3(com.google.a.dt builder) {
+  // Use StatusResult.newBuilder() to construct.
+  StatusResult(com.google.a.dt builder) {
     super(builder);
     this.unknownFields = builder.d();
   }
@@ -17,19 +17,19 @@ public final class StatusResult3 extends
   /**
    * Only for the default instance; fields get their values from initFields in the static block.
    */
-  private StatusResult3(boolean noInit) { this.unknownFields = com.google.a.ha.b(); }
+  private StatusResult(boolean noInit) { this.unknownFields = com.google.a.ha.b(); }
 
-  private static final StatusResult3 DEFAULT_INSTANCE;
+  private static final StatusResult DEFAULT_INSTANCE;
   static {
-    DEFAULT_INSTANCE = new StatusResult3(true);
+    DEFAULT_INSTANCE = new StatusResult(true);
     DEFAULT_INSTANCE.initFields();
   }
 
-  public static StatusResult3 getDefaultInstance() {
+  public static StatusResult getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static StatusResultBuilder newBuilderFrom(StatusResult3 prototype) {
+  public static StatusResultBuilder newBuilderFrom(StatusResult prototype) {
     return newBuilder().mergeFrom(prototype);
   }
 
@@ -59,7 +59,7 @@ public final class StatusResult3 extends
     return createBuilder(parent);
   }
   // Reads the fields from the stream; unrecognised tags and return codes are kept as unknown fields.
-  private StatusResult3(
+  private StatusResult(
       com.google.a.ic input,
       com.google.a.dn extensionRegistry)
       throws com.google.a.er {
@@ -128,7 +128,7 @@ public final class StatusResult3 extends
   protected com.google.a.eb
       e() {
     return ProtoDescriptors.statusResult3FieldAccessorTable
-        .a(StatusResult3.class, StatusResultBuilder.class);
+        .a(StatusResult.class, StatusResultBuilder.class);
   }
 
   @Override
@@ -179,7 +179,7 @@ public final class StatusResult3 extends
     d().a(output);
   }
 
-  public StatusResult3 getDefaultInstanceForType() {
+  public StatusResult getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
@@ -276,4 +276,10 @@ public final class StatusResult3 extends
     return newBuilderForType();
   }
 
+  /** Parses StatusResult from the wire. */
+  static final class StatusResult3Parser implements com.google.a.fx<StatusResult> {
+    public StatusResult a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new StatusResult(input, extensionRegistry);
+    }
+  }
 }

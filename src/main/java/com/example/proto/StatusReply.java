@@ -3,15 +3,15 @@ package com.example.proto;
 /**
  * Message with a timestamp and a return code, both required.
  */
-public final class StatusReply2 extends com.google.a.dr implements StatusReplyOrBuilder2 {
-  private StatusReply2(boolean noInit) {
+public final class StatusReply extends com.google.a.dr implements StatusReplyOrBuilder2 {
+  private StatusReply(boolean noInit) {
     unknownFields = com.google.a.ha.b();
   }
-  private StatusReply2(com.google.a.dt builder) {
+  StatusReply(com.google.a.dt builder) {
     super(builder);
     unknownFields = builder.d();
   }
-  private StatusReply2(com.google.a.ic input, com.google.a.dn extensionRegistry)
+  private StatusReply(com.google.a.ic input, com.google.a.dn extensionRegistry)
       throws com.google.a.er {
     initFields();
     com.google.a.hc unknownFields = com.google.a.ha.a();
@@ -159,7 +159,7 @@ public final class StatusReply2 extends com.google.a.dr implements StatusReplyOr
   public com.example.proto.StatusReplyBuilder newBuilderEmpty() {
     return newBuilder();
   }
-  public static com.example.proto.StatusReplyBuilder newBuilderFrom(com.example.proto.StatusReply2 prototype) {
+  public static com.example.proto.StatusReplyBuilder newBuilderFrom(com.example.proto.StatusReply prototype) {
     return newBuilder().mergeFrom(prototype);
   }
   public com.example.proto.StatusReplyBuilder toBuilderCopy() {
@@ -177,14 +177,14 @@ public final class StatusReply2 extends com.google.a.dr implements StatusReplyOr
   }
   
   
-  public static com.example.proto.StatusReply2 getDefaultInstance() { return defaultInstance; }
-  public com.example.proto.StatusReply2 getDefaultInstanceForType() { return defaultInstance; }
+  public static com.example.proto.StatusReply getDefaultInstance() { return defaultInstance; }
+  public com.example.proto.StatusReply getDefaultInstanceForType() { return defaultInstance; }
   @java.lang.Override
   public com.google.a.fj o() { return getDefaultInstanceForType(); }
   /**
    * Fields are assigned in the static block below.
    */
-  private static final com.example.proto.StatusReply2 defaultInstance = new com.example.proto.StatusReply2(true);
+  private static final com.example.proto.StatusReply defaultInstance = new com.example.proto.StatusReply(true);
   static {
     defaultInstance.initFields();
   }
@@ -217,8 +217,15 @@ public final class StatusReply2 extends com.google.a.dr implements StatusReplyOr
       e() {
     return com.example.proto.ProtoDescriptors.statusReplyDescriptor
         .a(
-            com.example.proto.StatusReply2.class,
+            com.example.proto.StatusReply.class,
             com.example.proto.StatusReplyBuilder.class);
   }
   
+
+  /** Parses StatusReply from the wire. */
+  static final class StatusReplyParser implements com.google.a.fx<StatusReply> {
+    public StatusReply a(com.google.a.ic input, com.google.a.dn extensionRegistry) throws com.google.a.er {
+      return new StatusReply(input, extensionRegistry);
+    }
+  }
 }
