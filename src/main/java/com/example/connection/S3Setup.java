@@ -26,9 +26,9 @@ public class S3Setup {
 	public static String filePath = "";
 
 	public static void initS3() {
-		String myAccessKeyID = AppConfig.accessKey;
-		String mySecretKey = AppConfig.secretKey;
-		bucketName = AppConfig.s3BucketName;
+		String myAccessKeyID = AppConfig.storageAccessKey;
+		String mySecretKey = AppConfig.storageSecretKey;
+		bucketName = AppConfig.storageBucket;
 		BasicAWSCredentials myCredentials = new BasicAWSCredentials(myAccessKeyID,
 				mySecretKey);
 		s3Client = new AmazonS3Client(myCredentials);

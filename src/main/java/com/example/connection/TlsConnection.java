@@ -68,7 +68,7 @@ public class TlsConnection {
 			while (true) {
 				toParse = new byte[16384];
 				if (false == AppConfig.initialized) {
-					Intent signedUp = new Intent("initialinitilizationdone");
+					Intent signedUp = new Intent("initilizationdone");
 					LocalBroadcastManager.getInstance(BestArabiaService.appContext)
 							.sendBroadcast(signedUp);
 				}

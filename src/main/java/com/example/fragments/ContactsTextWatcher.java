@@ -35,11 +35,11 @@ class ContactsTextWatcher implements TextWatcher {
 		// Empty text shows all contacts, and any other text runs a search on it. The text is not
 		// trimmed, so a space still searches.
 		if (!FirstCallContacts.searchField.getText().toString().equals("")) {
-			contacts.contactsAdapter.setItems(ProviderStore
+			contacts.contactsAdapter.updateCursor(ProviderStore
 					.searchContacts(FirstCallContacts.searchField.getText().toString()));
 			contacts.contactsAdapter.notifyDataSetChanged();
 		} else {
-			contacts.contactsAdapter.setItems(ProviderStore
+			contacts.contactsAdapter.updateCursor(ProviderStore
 					.getAllContacts());
 			contacts.contactsAdapter.notifyDataSetChanged();
 		}

@@ -8,7 +8,7 @@ import com.obdavo.app.MainActivity;
 import com.obdavo.app.PlaySipCallActivity;
 import com.obdavo.db.SessionManager;
 import com.example.utils.AppConfig;
-import com.example.utils.NetworkUtils;
+import com.example.utils.AppUtils;
 import com.example.utils.PreferenceStore;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ class DialClickListener implements View.OnClickListener {
 					return;
 				}
 			}
-			if (!NetworkUtils.isNetworkAvailable(numpad.getApplicationContext())) {
+			if (!AppUtils.isNetworkAvailable(numpad.getApplicationContext())) {
 				Toast toast1 = Toast.makeText(
 						numpad.getApplicationContext(),
 						"Network Unavailable", Toast.LENGTH_LONG);
@@ -66,7 +66,7 @@ class DialClickListener implements View.OnClickListener {
 				return;
 			}
 
-			if (FirstCallNumpad.statusText.getText().toString().trim()
+			if (FirstCallNumpad.displayText.getText().toString().trim()
 					.equalsIgnoreCase("registered")) {
 
 				SessionManager callsessionmanager1 = new SessionManager();

@@ -44,6 +44,7 @@ public class FirstCallContacts extends MainTabHost {
 	TextView emptyMessage;
 	RelativeLayout searchLayout;
 	public static RelativeLayout searchFieldLayout;
+	public static boolean searchOpen;
 	public static int contactCount;
 	ArrayList contacts;
     ContactsAdapter contactsAdapter;

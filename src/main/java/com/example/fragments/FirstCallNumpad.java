@@ -42,8 +42,10 @@ public class FirstCallNumpad extends MainTabHost {
 	Runnable retryRunnable;
 	public static FirstCallEditText numberField;
 	static String savedNumber = "";
-	static int digitCount = 0;
+	static int cursorPosition = 0;
 	boolean registering = false;
+	long transactionId;
+	public static ImageView statusIcon;
 	private int unusedState = 0;
 	Handler handler = new Handler();
 	int timeout = 10000;
@@ -167,11 +169,12 @@ public class FirstCallNumpad extends MainTabHost {
 		numberField.setCursorVisible(false);
 
 		// The counter is static, so it is reset here; onResume recomputes it from the field text.
-		digitCount = 0;
+		cursorPosition = 0;
 		displayText = (FirstCallTextView) findViewById(R.id.textView16);
 		slideButton = (Button) findViewById(R.id.slidebtn);
 		statusText = (FirstCallTextView) findViewById(R.id.textView15);
 		headerText = (FirstCallTextView) findViewById(R.id.header);
+		statusIcon = (ImageView) findViewById(R.id.status_icon);
 
 		displayText.setSelected(true);
 
@@ -244,8 +247,8 @@ public class FirstCallNumpad extends MainTabHost {
 		// A non-empty number keeps its text and puts the cursor at the end, for example at index 7
 		// for seven characters.
 		if (!numberField.getText().toString().equals("")) {
-			digitCount = numberField.getText().toString().length();
-			numberField.setSelection(digitCount);
+			cursorPosition = numberField.getText().toString().length();
+			numberField.setSelection(cursorPosition);
 		}
 		// The restart flag is consumed once and clears the number, which overrides the selection
 		// just restored.

@@ -59,6 +59,7 @@ public class FirstCallSettings extends com.obdavo.app.MainTabHost {
 	Runnable timeoutTask;
 	private int attemptCount = 0;
 	boolean networkErrorShown;
+	boolean registering;
 	/**
 	 * The progress timeout is 80000 ms, so the poller runs 80 seconds after showProgress unless
 	 * hideProgress removes it first.
@@ -386,6 +387,7 @@ public class FirstCallSettings extends com.obdavo.app.MainTabHost {
 			usernameField.setText(username);
 			passwordField.setText(password);
 			phoneField.setText(phnum);
+			brandpinField.setText(brandpin);
 
 		} catch (Exception e) {
 		}

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.obdavo.db.ProviderStore;
-import com.example.utils.AppState;
-import com.example.utils.NetworkUtils;
+import com.example.utils.AppFlags;
+import com.example.utils.AppUtils;
 import com.example.utils.PreferenceStore;
 
 /**
@@ -23,7 +23,7 @@ class RegisterClickListener implements View.OnClickListener {
         
         try {
             // An offline device is rejected before any field is checked or any state is changed.
-            if (!NetworkUtils.isNetworkAvailable(settings.getApplicationContext())) {
+            if (!AppUtils.isNetworkAvailable(settings.getApplicationContext())) {
                 Toast.makeText(settings.getApplicationContext(), "Internet Unavailable", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -72,6 +72,8 @@ class RegisterClickListener implements View.OnClickListener {
                 preferenceStore.putString("username", settings.lastMessage);
                 preferenceStore.putString("password", settings.draftNumber);
                 preferenceStore.putString("phone_no", settings.savedText);
+                settings.storedBrandpin = settings.brandpinField.getText().toString().trim();
+                preferenceStore.putString("brandpin", settings.storedBrandpin);
 
                 preferenceStore.putString("ip", "server");
                 preferenceStore.putString("port", "5060");
@@ -90,7 +92,7 @@ class RegisterClickListener implements View.OnClickListener {
                 settings.networkErrorShown = true;
 
                 // the shared counter is passed along and advanced with each registration request
-                settings.sipSettings.register(settings.lastMessage, settings.draftNumber, "server", "5060", settings.storedBrandpin, AppState.lastCheckTime++);
+                settings.sipSettings.register(settings.lastMessage, settings.draftNumber, "server", "5060", settings.storedBrandpin, AppFlags.lastCheckTime++);
             } catch (Exception ex) {
                 // Exceptions from the validation or registration steps are reported with a toast.
                 // Other throwables reach the outer catch, which only prints them.

@@ -13,7 +13,7 @@ class SearchBarClickListener implements View.OnClickListener {
 	}
 
 	public void onClick(View view) {
-		if (FirstCallContacts.searchLayout.getVisibility() != View.GONE) {
+		if (FirstCallContacts.searchFieldLayout.getVisibility() != View.GONE) {
 			// Clicking the search icon goes through SearchToggleListener, which clears the query
 			// and hides the keyboard.
 			contacts.searchIcon.performClick();

@@ -15,8 +15,8 @@ class SearchToggleListener implements View.OnClickListener {
 
 	public void onClick(View view) {
 		try {
-			if (FirstCallContacts.searchLayout.getVisibility() == View.GONE) {
-				FirstCallContacts.searchLayout.setVisibility(View.VISIBLE);
+			if (FirstCallContacts.searchFieldLayout.getVisibility() == View.GONE) {
+				FirstCallContacts.searchFieldLayout.setVisibility(View.VISIBLE);
 				FirstCallContacts.searchOpen = true;
 				InputMethodManager inputmethodmanager = (InputMethodManager) contacts
 						.getSystemService("input_method");
@@ -26,7 +26,7 @@ class SearchToggleListener implements View.OnClickListener {
 			} else {
 				// Closing the bar clears the query first, so the list returns to all contacts.
 				FirstCallContacts.searchField.setText("");
-				FirstCallContacts.searchLayout.setVisibility(View.GONE);
+				FirstCallContacts.searchFieldLayout.setVisibility(View.GONE);
 				InputMethodManager inputmethodmanager1 = (InputMethodManager) contacts
 						.getSystemService("input_method");
 				// Flag 1 is SHOW_IMPLICIT, and toggling here hides the keyboard that was shown on

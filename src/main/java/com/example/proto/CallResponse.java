@@ -496,6 +496,30 @@ public final class CallResponse extends
             built.bitField0_ = bitField0_;
             return built;
         }
+
+        public CallResponseBuilder setName(String value) {
+            bitField0_ |= 0x00000002;
+            name = value;
+            return this;
+        }
+
+        public CallResponseBuilder setDetail(String value) {
+            bitField0_ |= 0x00000004;
+            detail = value;
+            return this;
+        }
+
+        public CallResponseBuilder setReason(String value) {
+            bitField0_ |= 0x00000008;
+            reason = value;
+            return this;
+        }
+
+        public CallResponseBuilder setReturnCode(ReturnCode value) {
+            bitField0_ |= 0x00000010;
+            returnCode = value;
+            return this;
+        }
     }
 
     /** Parses CallResponse from the wire. */

@@ -400,6 +400,30 @@ public final class DetailedStatus extends dr
             built.bitField0_ = bitField0_;
             return built;
         }
+
+        public DetailedStatusBuilder setTimestamp(long value) {
+            bitField0_ |= 0x1;
+            timestamp = value;
+            return this;
+        }
+
+        public DetailedStatusBuilder setMessage(String value) {
+            bitField0_ |= 0x2;
+            message = value;
+            return this;
+        }
+
+        public DetailedStatusBuilder setDetail(String value) {
+            bitField0_ |= 0x4;
+            detail = value;
+            return this;
+        }
+
+        public DetailedStatusBuilder setCode(ReturnCode value) {
+            bitField0_ |= 0x8;
+            code = value;
+            return this;
+        }
     }
 
     /** Parses DetailedStatus from the wire. */

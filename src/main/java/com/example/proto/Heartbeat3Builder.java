@@ -46,4 +46,16 @@ public final class Heartbeat3Builder extends com.google.a.dt {
         built.bitField0 = bitField0;
         return built;
     }
+
+    public Heartbeat3Builder setTimestamp(long value) {
+        bitField0 |= 0x00000001;
+        timestamp = value;
+        return this;
+    }
+
+    public Heartbeat3Builder setCode(ReturnCode value) {
+        bitField0 |= 0x00000004;
+        code = value;
+        return this;
+    }
 }

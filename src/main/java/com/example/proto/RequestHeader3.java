@@ -464,6 +464,30 @@ public final class RequestHeader3 extends com.google.a.dr implements RequestHead
             built.bitField0 = bitField0;
             return built;
         }
+
+        public RequestHeaderBuilder2 setName(String value) {
+            bitField0 |= 2;
+            name = value;
+            return this;
+        }
+
+        public RequestHeaderBuilder2 setDescription(String value) {
+            bitField0 |= 4;
+            description = value;
+            return this;
+        }
+
+        public RequestHeaderBuilder2 setTraceId(String value) {
+            bitField0 |= 8;
+            traceId = value;
+            return this;
+        }
+
+        public RequestHeaderBuilder2 setReturnCode(ReturnCode value) {
+            bitField0 |= 16;
+            returnCode = value;
+            return this;
+        }
     }
 
     /** Parses RequestHeader3 from the wire. */

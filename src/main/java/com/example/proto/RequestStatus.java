@@ -285,6 +285,18 @@ public final class RequestStatus extends
             built.bitField0_ = bitField0_;
             return built;
         }
+
+        public RequestStatusBuilder setElapsedMillis(long value) {
+            bitField0_ |= 0x00000001;
+            elapsedMillis_ = value;
+            return this;
+        }
+
+        public RequestStatusBuilder setReturnCode(ReturnCode value) {
+            bitField0_ |= 0x00000002;
+            returnCode_ = value;
+            return this;
+        }
     }
 
     /** Parses RequestStatus from the wire. */

@@ -286,6 +286,18 @@ public  final class StatusResponse3 extends
       built.bitField0 = bitField0;
       return built;
     }
+
+    public StatusResponseBuilder2 setTimestamp(long value) {
+      bitField0 |= 0x00000001;
+      timestamp = value;
+      return this;
+    }
+
+    public StatusResponseBuilder2 setReturnCode(ReturnCode value) {
+      bitField0 |= 0x00000002;
+      returnCode = value;
+      return this;
+    }
   }
 
   /** Parses StatusResponse3 from the wire. */

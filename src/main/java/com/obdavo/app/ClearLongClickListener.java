@@ -21,7 +21,7 @@ class ClearLongClickListener implements View.OnLongClickListener
         {
             setup.activity.numberInput.setText( "" );
 
-            setup.activity.attempts = 0;
+            setup.activity.attemptCount = 0;
         }
         catch ( Exception e )
         {

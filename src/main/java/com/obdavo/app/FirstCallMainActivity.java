@@ -67,7 +67,7 @@ public class FirstCallMainActivity extends TabActivity
 	
     public static boolean isSetupComplete=false;
     NetworkErrorReceiver networkErrorReceiver=new NetworkErrorReceiver(this);
-    StatusReceiver broadcastReceiver=new StatusReceiver(this);
+    MainBroadcastReceiver broadcastReceiver=new MainBroadcastReceiver(this);
 	/**
 	 * Builds one tab indicator from the tab_custom layout, with the icon placed above the centred
 	 * label.
@@ -88,7 +88,7 @@ public class FirstCallMainActivity extends TabActivity
 	 */
 	final void runInBackground(String status) 
 	{
-		Thread t = new Thread(new StatusRunnable(this, status));		
+		Thread t = new Thread(new BalanceTask(this, status));		
 		t.start();
 	}
 	
@@ -96,7 +96,7 @@ public class FirstCallMainActivity extends TabActivity
 	 * Acts on a status string received by broadcast. Strings that match no branch are ignored. Any
 	 * exception is swallowed, so one bad status cannot escape to the caller.
 	 */
-	public void updateUI(String status)
+	public void handleStatusUpdate(String status)
 	{
 		try
 		{
@@ -127,9 +127,9 @@ public class FirstCallMainActivity extends TabActivity
 							// A new runnable is made only while the splash has not finished
 							// initialising. Otherwise the runnable stored from an earlier failure
 							// is posted again.
-							if(!SplashActivity.isInitialized)
+							if(!AppConfig.initialized)
 							{
-								retryRunnable=new RetryRunnable(this);
+								retryRunnable=new RetryTask(this);
 							}
 							// Retry delay grows with the number of failed attempts
 							if(AppConfig.retryCount==1)
@@ -277,7 +277,7 @@ public class FirstCallMainActivity extends TabActivity
 		}
 	}
 	
-	// Reachable if a ping to a public DNS server answers or the host name resolves
+	// Reachable if the ping of AppConfig.internetCheckCommand answers or the host name resolves
 	public boolean isInternetAvailable()
 	{
 		// The check counts as available unless both probes fail. Any exception from running ping
@@ -286,7 +286,7 @@ public class FirstCallMainActivity extends TabActivity
 		try
 		{
 			available=true;
-			if(Runtime.getRuntime().exec("/system/bin/ping -c 1 -W 2 8.8.8.8").waitFor()!=0
+			if(Runtime.getRuntime().exec(AppConfig.internetCheckCommand).waitFor()!=0
 					&& InetAddress.getByName("google.com").equals(""))
 			{
 				available=false;
@@ -316,7 +316,7 @@ public class FirstCallMainActivity extends TabActivity
 	{
 		try
 		{
-			runOnUiThread(new UiPoster(this));
+			runOnUiThread(new DialogShowTask(this));
 			return true;
 		}
 		catch(Exception ex)
@@ -332,7 +332,7 @@ public class FirstCallMainActivity extends TabActivity
 		try
 		{
 			// The back key does nothing while a SIP call is active.
-			if(!PlaySipCallActivity.inSipCall)
+			if(!PlaySipCallActivity.callActive)
 			{
 				tryRunOnUiThread();
 			}
@@ -349,7 +349,7 @@ public class FirstCallMainActivity extends TabActivity
 		setContentView(R.layout.firstcallmainactivity);
 		 recentsFragment=new FirstCallRecents();
 		preferences=new PreferenceStore (getApplicationContext());
-		// Stored statically so that updateUI and onDestroy can cancel all notifications.
+		// Stored statically so that handleStatusUpdate and onDestroy can cancel all notifications.
 		notificationManager=(NotificationManager ) getSystemService(Context.NOTIFICATION_SERVICE);
 		actionBarHelper=new android.support.v7.a.w(this);
 		brandPin=preferences.getString("brandpin");
@@ -394,9 +394,9 @@ public class FirstCallMainActivity extends TabActivity
 	   getTabWidget().setVisibility(View.GONE);
 	   // If the splash did not initialise, startup runs on a separate thread to keep onCreate from
 	   // blocking.
-	   if(!SplashActivity.isInitialized)
+	   if(!AppConfig.initialized)
 	   {
-		   Thread backgroundStartThread=new Thread(new ServiceStarter(this));
+		   Thread backgroundStartThread=new Thread(new InitOnCreateTask(this));
 		   backgroundStartThread.start();
 	   }
 		   
@@ -431,7 +431,7 @@ public class FirstCallMainActivity extends TabActivity
 		// progress.
 		if(AppConfig.smsSentFlag)
 		{
-			if(!PlaySipCallActivity.inSipCall)
+			if(!PlaySipCallActivity.callActive)
 			{
 				AppConfig.muteEnabled=true;
 				AppUtils.showCallNotification("SampleVoice",logTag,"","",0);
@@ -482,7 +482,7 @@ public class FirstCallMainActivity extends TabActivity
 			actionPending=false;
 			// A fresh receiver is made on every resume because onPause unregistered the previous
 			// one.
-			broadcastReceiver=new StatusReceiver(this);
+			broadcastReceiver=new MainBroadcastReceiver(this);
 			IntentFilter networkErrorFilter = new IntentFilter("NetworkError");
 			IntentFilter getsignupsuccessFilter = new IntentFilter("getStSignUpRessuccess");
 			IntentFilter activationfailureFilter = new IntentFilter("activationfailure");
@@ -568,10 +568,10 @@ public class FirstCallMainActivity extends TabActivity
 			{
 				inContactDetails=false;
 				isInBackground=false;
-				System.out.println("SplashActivity.isinitilized:"+SplashActivity.isInitialized);
-				if(!SplashActivity.isInitialized)
+				System.out.println("SplashActivity.isinitilized:"+AppConfig.initialized);
+				if(!AppConfig.initialized)
 				{
-					Thread startMainThread=new Thread(new StartupTask(this));
+					Thread startMainThread=new Thread(new ResumeInitTask(this));
 					startMainThread.start();
 				}
 			    

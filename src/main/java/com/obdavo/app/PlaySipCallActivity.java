@@ -337,7 +337,7 @@ public class PlaySipCallActivity extends Activity implements
 				}
 			};
 
-			timeoutTask = new CallTimeoutTask(this);
+			timeoutTask = new CallStatsTask(this);
 
 			// The timeout task runs delayMs (1000 ms) after creation. It is cancelled in the
 			// call-end branch of handleCallEvent.
@@ -350,7 +350,7 @@ public class PlaySipCallActivity extends Activity implements
 				}
 			};
 			// The peer connection is started off the UI thread.
-			new Thread(new PeerConnectionStarter(this)).start();
+			new Thread(new WebRtcSetupTask(this)).start();
 
 			callButton.setOnClickListener(new OnClickListener() {
 
@@ -358,6 +358,7 @@ public class PlaySipCallActivity extends Activity implements
 				public void onClick(View view) {
 					hangUpRequested = true;
 					endCallAndLeave("CallEnded");
+					handleCallEvent("callEndRessuccess");
 
 				}
 			});
@@ -368,6 +369,7 @@ public class PlaySipCallActivity extends Activity implements
 				public void onClick(View view) {
 					hangUpRequested = true;
 					System.out.println("Hold Performed");
+					new HoldClickListener(PlaySipCallActivity.this).onClick(view);
 
 				}
 			});
@@ -377,6 +379,7 @@ public class PlaySipCallActivity extends Activity implements
 				@Override
 				public void onCancel(DialogInterface dialog) {
 					System.out.println("on cancel");
+					new DialogCancelListener(PlaySipCallActivity.this).onCancel(dialog);
 				}
 			});
 
@@ -415,7 +418,7 @@ public class PlaySipCallActivity extends Activity implements
 
 				@Override
 				public void onClick(View v) {
-
+					new MuteClickListener(PlaySipCallActivity.this).onClick(v);
 				}
 			});
 
@@ -589,7 +592,7 @@ public class PlaySipCallActivity extends Activity implements
 			PlaySipCallActivity.this.runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
-
+					new DialpadSetupTask(PlaySipCallActivity.this).run();
 				}
 			});
 			retValue = true;
@@ -1105,7 +1108,7 @@ public class PlaySipCallActivity extends Activity implements
 
 	static int callId = 0;
 
-	LinkedList iceQueue = new LinkedList();
+	LinkedList<String> iceQueue = new LinkedList<String>();
 	boolean localDescSent = false;
 	String localSdp = "";
 	String candidateLine = null;

@@ -97,11 +97,12 @@ public class ProviderStore {
 
 	/**
 	 * Queries the database directly rather than through the resolver, so provider-level
-	 * notifications and checks are skipped; grouping by number keeps one row per calllog_number.
+	 * notifications and checks are skipped; grouping by number keeps one row per calllog_number,
+	 * and MAX(_id) makes it that number's newest call.
 	 */
 	public static Cursor getDistinctCallLogs() {
 		Cursor results = IAmLiveDataProvider.database.query(true,
-				"iamlive_calllog", null, null, null, "calllog_number", null,
+				"iamlive_calllog", new String[] { "*", "MAX(_id)" }, null, null, "calllog_number", null,
 				"_id COLLATE LOCALIZED DESC", null);
 		return results;
 
@@ -391,8 +392,8 @@ public class ProviderStore {
 	 * Inserts the server, then enforces two caps: one on highest-slot rows, then one on the whole
 	 * table, where a highest-slot row is dropped first and otherwise the first row of the table.
 	 */
-	public static void addServer(String addType, String address, String status,
-			String priority) {
+	public static void addServer(String addType, String address, String priority,
+			String status) {
 		ContentValues values = new ContentValues();
 		values.put("servers_addresstype", addType);
 		values.put("servers_address", address);

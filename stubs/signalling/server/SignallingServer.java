@@ -1,0 +1,146 @@
+/*
+ * Stand-in for the signalling server the app connects to, which can't be had here: a small TLS
+ * server on loopback that speaks the app's frame format and answers from what it receives.
+ */
+package signalling.server;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
+/**
+ * Listens on loopback for the app's TLS connection and serves each client on its own thread.
+ * Its settings, each a property that falls back to a default: port, accounts ("user:password"
+ * pairs, comma separated), keystore and keystorePassword (a PKCS12 key store for localhost),
+ * brandPin and brandName, accessKey, secretKey and bucket (sent with a successful login) and
+ * balanceUrl (sent with a register reply).
+ */
+public class SignallingServer {
+	final int requestedPort;
+	final Map<String, String> accounts = new HashMap<String, String>();
+	final String keystore;
+	final String keystorePassword;
+	final String brandPin;
+	final String brandName;
+	final String accessKey;
+	final String secretKey;
+	final String bucket;
+	final String balanceUrl;
+
+	private ServerSocket serverSocket;
+	private final List<ClientSession> sessions = new ArrayList<ClientSession>();
+
+	public SignallingServer(Properties settings) {
+		requestedPort = Integer.parseInt(settings.getProperty("port", "5061"));
+		for (String account : settings.getProperty("accounts", "alice:alice123").split(",")) {
+			String[] pair = account.trim().split(":", 2);
+			if (pair.length == 2) {
+				accounts.put(pair[0], pair[1]);
+			}
+		}
+		keystore = settings.getProperty("keystore", "target/tls/localhost.p12");
+		keystorePassword = settings.getProperty("keystorePassword", "changeit");
+		brandPin = settings.getProperty("brandPin", "");
+		brandName = settings.getProperty("brandName", "FirstCall");
+		accessKey = settings.getProperty("accessKey", "stand-in-access-key");
+		secretKey = settings.getProperty("secretKey", "stand-in-secret-key");
+		bucket = settings.getProperty("bucket", "stand-in-bucket");
+		balanceUrl = settings.getProperty("balanceUrl", "https://localhost/balance?user=");
+	}
+
+	/** Opens the listening socket and starts accepting; returns the port it listens on. */
+	public int start() throws IOException, GeneralSecurityException {
+		KeyStore keys = KeyStore.getInstance("PKCS12");
+		InputStream in = new FileInputStream(keystore);
+		try {
+			keys.load(in, keystorePassword.toCharArray());
+		} finally {
+			in.close();
+		}
+		KeyManagerFactory keyManagers = KeyManagerFactory
+				.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+		keyManagers.init(keys, keystorePassword.toCharArray());
+		SSLContext tls = SSLContext.getInstance("TLS");
+		tls.init(keyManagers.getKeyManagers(), null, null);
+		// The handshake is left to each client's thread, so a plain probe connection that closes
+		// at once only ends that thread.
+		serverSocket = tls.getServerSocketFactory().createServerSocket(
+				requestedPort, 50, InetAddress.getLoopbackAddress());
+		Thread acceptor = new Thread(new Runnable() {
+			public void run() {
+				acceptLoop();
+			}
+		}, "signalling-accept");
+		acceptor.setDaemon(true);
+		acceptor.start();
+		log("listening on " + serverSocket.getLocalSocketAddress());
+		return serverSocket.getLocalPort();
+	}
+
+	/** Stops accepting and closes every client connection. */
+	public void stop() {
+		try {
+			serverSocket.close();
+		} catch (IOException e) {
+		}
+		synchronized (sessions) {
+			for (ClientSession session : sessions) {
+				session.close();
+			}
+			sessions.clear();
+		}
+	}
+
+	private void acceptLoop() {
+		while (!serverSocket.isClosed()) {
+			try {
+				Socket socket = serverSocket.accept();
+				ClientSession session = new ClientSession(this, socket);
+				synchronized (sessions) {
+					sessions.add(session);
+				}
+				Thread thread = new Thread(session, "signalling-client");
+				thread.setDaemon(true);
+				thread.start();
+			} catch (IOException e) {
+				// accept fails once the socket is closed, which ends the loop
+			}
+		}
+	}
+
+	void ended(ClientSession session) {
+		synchronized (sessions) {
+			sessions.remove(session);
+		}
+	}
+
+	static void log(String line) {
+		System.out.println("[signalling server] " + line);
+	}
+
+	/** Starts the server with the system properties named signalling.* as its settings. */
+	public static void main(String[] args) throws Exception {
+		Properties settings = new Properties();
+		for (String name : System.getProperties().stringPropertyNames()) {
+			if (name.startsWith("signalling.")) {
+				settings.setProperty(name.substring("signalling.".length()),
+						System.getProperty(name));
+			}
+		}
+		new SignallingServer(settings).start();
+		Thread.currentThread().join();
+	}
+}
