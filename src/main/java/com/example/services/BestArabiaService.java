@@ -6,10 +6,12 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.database.Cursor;
 import android.os.IBinder;
+import android.provider.CallLog;
 
 import com.obdavo.db.ProviderStore;
 import com.example.connection.TlsConnection;
 import com.example.receivers.MyReceiver;
+import com.example.signaling.ContactSyncer;
 import com.example.utils.PreferenceStore;
 
 /**
@@ -27,6 +29,15 @@ public class BestArabiaService extends Service {
 		// The connection reports failures as a global broadcast; MyReceiver hands them on to the
 		// screens, which listen locally.
 		registerReceiver(new MyReceiver(), new IntentFilter("com.ca.iamlivenetworkerror"));
+		// Native calls are copied into the app's call log as the phone logs them, and the phone
+		// book into the app's contacts once per service start, off the main thread.
+		getContentResolver().registerContentObserver(CallLog.Calls.CONTENT_URI, true,
+				ContactSyncer.callLogObserver);
+		new Thread(new Runnable() {
+			public void run() {
+				new ContactSyncer().syncContacts();
+			}
+		}).start();
 	}
 
 	@Override
@@ -36,12 +47,14 @@ public class BestArabiaService extends Service {
 		Cursor settings = ProviderStore.getAllSettings();
 		if (settings.getCount() == 0) {
 			// The row starts from the account the register screen saved; an account with a user
-			// name counts as signed up, which is what makes the connection log in.
+			// name counts as signed up, which is what makes the connection log in, and has its
+			// phone's own calls copied into the call log.
 			PreferenceStore preferences = new PreferenceStore(this);
 			String username = preferences.getString("username");
-			ProviderStore.saveSettings(username.equals("") ? 0 : 1,
+			int signedUp = username.equals("") ? 0 : 1;
+			ProviderStore.saveSettings(signedUp,
 					preferences.getString("phone_no"), "", 0, 0, "", "", "", "", username,
-					preferences.getString("password"), "", "", "Not Registered", 1, "",
+					preferences.getString("password"), String.valueOf(signedUp), "", "Not Registered", 1, "",
 					intent.getStringExtra("brandpin"), TlsConnection.host,
 					String.valueOf(TlsConnection.port));
 		}

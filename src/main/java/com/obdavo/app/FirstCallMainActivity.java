@@ -208,8 +208,9 @@ public class FirstCallMainActivity extends TabActivity
 					System.out.println("Sending signup:"+AppConfig.pendingNumber);
 				}
 				// Resets the backoff so failures after a fresh initialisation start again at the
-				// shortest delay.
+				// shortest delay, and drops a retry still waiting, as the session is up.
 				AppConfig.retryCount=0;
+				handler.removeCallbacks(retryRunnable);
 				PreferenceStore preferencesPrefs = new PreferenceStore(getApplicationContext());
 				String userName = preferencesPrefs.getString("username");
 				String passwordPref = preferencesPrefs.getString("password");

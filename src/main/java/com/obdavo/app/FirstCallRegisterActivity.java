@@ -15,7 +15,6 @@ import android.widget.Toast;
 import com.bestarabia.app.R;
 import com.obdavo.db.SessionManager;
 import com.obdavo.db.SipRequestSender;
-import com.example.utils.AppConfig;
 import com.example.utils.AppFlags;
 import com.example.utils.PreferenceStore;
 
@@ -120,8 +119,6 @@ public class FirstCallRegisterActivity extends Activity {
 	public void handleRegisterEvent(String event) {
 		if (event.equals("initilizationdone")) {
 			// The session is up: the account entered is registered once per click.
-			// The session is up; the main screen keeps it rather than starting another.
-			AppConfig.initialized = true;
 			if (registerClicked) {
 				registerClicked = false;
 				SplashActivity.initInProgress = false;

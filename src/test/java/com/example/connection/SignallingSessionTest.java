@@ -20,7 +20,6 @@ import com.amazonaws.auth.AWSCredentialsProvider;
 import com.example.config.AppConfig;
 import com.example.proto.MessageEncoder;
 import com.example.proto.RequestType;
-import com.example.services.BestArabiaService;
 import com.example.utils.PreferenceStore;
 import com.obdavo.db.ProviderStore;
 import com.obdavo.db.SessionManager;
@@ -36,11 +35,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import signalling.server.SignallingServer;
 
 /**
  * A session from SessionManager.init against the stand-in server: the broadcasts the screens
@@ -63,26 +58,20 @@ public class SignallingSessionTest {
 		}
 	};
 	private Application app;
-	private SignallingServer server;
+	private StandInSession session;
 	private final String accessKey = "AKID" + System.nanoTime();
 	private final String secretKey = "secret" + System.nanoTime();
 
 	@Before
 	public void setUp() throws Exception {
-		app = RuntimeEnvironment.getApplication();
 		Properties settings = new Properties();
-		settings.setProperty("port", "0");
-		settings.setProperty("keystore", System.getProperty("javax.net.ssl.trustStore"));
-		settings.setProperty("keystorePassword",
-				System.getProperty("javax.net.ssl.trustStorePassword"));
 		settings.setProperty("accounts", "alice:secret");
 		settings.setProperty("brandName", "Test Brand");
 		settings.setProperty("accessKey", accessKey);
 		settings.setProperty("secretKey", secretKey);
 		settings.setProperty("bucket", "calls");
-		server = new SignallingServer(settings);
-		AppConfig.sipServerPort = server.start();
-		AppConfig.initialized = false;
+		session = new StandInSession(settings);
+		app = session.app;
 
 		// The account as the register screen saves it.
 		PreferenceStore preferences = new PreferenceStore(app);
@@ -100,21 +89,15 @@ public class SignallingSessionTest {
 	@After
 	public void tearDown() throws Exception {
 		LocalBroadcastManager.getInstance(app).unregisterReceiver(recorder);
-		server.stop();
 		// The connection's receive loop clears the shared socket when the server has gone, so
 		// the next test's connection is not closed by this one's.
-		long end = System.currentTimeMillis() + 5000;
-		while (TlsConnection.socket != null && System.currentTimeMillis() < end) {
-			Thread.sleep(10);
-		}
-		Thread.sleep(100);
+		session.stop();
 	}
 
 	/** SessionManager.init starts the service; Android would create it from that intent. */
 	private void startSession() {
 		new SessionManager().init(app, AppConfig.sipServerHost, AppConfig.sipServerPort, "");
-		Intent started = shadowOf(app).getNextStartedService();
-		Robolectric.buildService(BestArabiaService.class, started).create().startCommand(0, 0);
+		session.startRequestedService();
 	}
 
 	private Intent await(String action) throws InterruptedException {
@@ -170,7 +153,7 @@ public class SignallingSessionTest {
 	public void serverClosingReachesTheScreensAsNetworkError() throws Exception {
 		startSession();
 		await("loginsuccess");
-		server.stop();
+		session.server.stop();
 		await("NetworkError");
 	}
 

@@ -1,0 +1,163 @@
+package com.obdavo.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.content.LocalBroadcastManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import com.bestarabia.app.R;
+import com.example.fragments.FirstCallContacts;
+import com.example.fragments.FirstCallNumpad;
+import com.example.fragments.FirstCallRecents;
+import com.example.fragments.FirstCallSettings;
+import com.example.helpers.HashHelper;
+import com.example.services.BestArabiaService;
+import com.example.utils.AppConfig;
+import com.example.utils.PreferenceStore;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The main screen: its tabs, the slide menu, the connection's news and the exit dialog. */
+@RunWith(RobolectricTestRunner.class)
+public class FirstCallMainActivityTest {
+	private Application app;
+	private FirstCallMainActivity main;
+	private FirstCallNumpad numpad;
+
+	@Before
+	public void setUp() {
+		app = RuntimeEnvironment.getApplication();
+		// The service the session runs in gives the stores their context, as on a device.
+		Robolectric.buildService(BestArabiaService.class).create();
+		AppConfig.initialized = false;
+		AppConfig.internetCheckCommand = "ping -c 1 -W 2 localhost";
+		new PreferenceStore(app).putString("username", "alice");
+		main = Robolectric.buildActivity(FirstCallMainActivity.class).setup().get();
+		Intent numpadIntent = shadowOf(shadowOf(FirstCallMainActivity.tabHost).getSpecByTag("tab2"))
+				.getContentAsIntent();
+		numpad = Robolectric.buildActivity(FirstCallNumpad.class, numpadIntent).setup().get();
+		idleFor(0);
+		// The session start that onCreate asks for.
+		waitForStartedService();
+	}
+
+	private static void idleFor(long millis) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+	}
+
+	private Intent waitForStartedService() {
+		long end = System.currentTimeMillis() + 5000;
+		Intent started;
+		while ((started = shadowOf(app).getNextStartedService()) == null
+				&& System.currentTimeMillis() < end) {
+			Thread.yield();
+		}
+		return started;
+	}
+
+	private void broadcast(Intent intent) {
+		LocalBroadcastManager.getInstance(app).sendBroadcast(intent);
+		idleFor(0);
+	}
+
+	private static <T extends View> T find(View view, Class<T> type) {
+		if (type.isInstance(view)) {
+			return type.cast(view);
+		}
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				T found = find(((ViewGroup) view).getChildAt(i), type);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+
+	@Test
+	public void theMainScreenOpensWithFourTabsOnTheNumpad() {
+		Class<?>[] screens = { FirstCallRecents.class, FirstCallNumpad.class,
+				FirstCallContacts.class, FirstCallSettings.class };
+		for (int i = 0; i < screens.length; i++) {
+			Intent content = shadowOf(shadowOf(FirstCallMainActivity.tabHost)
+					.getSpecByTag("tab" + (i + 1))).getContentAsIntent();
+			assertEquals(screens[i].getName(), content.getComponent().getClassName());
+		}
+		assertEquals(1, FirstCallMainActivity.tabHost.getCurrentTab());
+		assertEquals(View.GONE, main.getTabWidget().getVisibility());
+	}
+
+	@Test
+	public void aTabChosenInTheSlideMenuBecomesCurrent() {
+		numpad.findViewById(R.id.slidebtn).performClick();
+		assertTrue(numpad.slideMenu.isMenuShowing());
+		ListView menu = find(numpad.slideMenu, ListView.class);
+		shadowOf(menu).performItemClick(2);
+		assertEquals(2, FirstCallMainActivity.tabHost.getCurrentTab());
+		assertFalse(numpad.slideMenu.isMenuShowing());
+	}
+
+	@Test
+	public void registrationAndBalanceNewsChangeTheNumpadTexts() throws Exception {
+		broadcast(new Intent("myregisterSipUserRessuccess"));
+		assertEquals("Registered", FirstCallNumpad.displayText.getText().toString());
+		assertTrue(new PreferenceStore(app).getBoolean("registered"));
+
+		broadcast(new Intent("registerSipUserRessuccess").putExtra("balanceurl", "https://b/"));
+		String balance = "Bal: " + HashHelper.hash("https://b/alice");
+		long end = System.currentTimeMillis() + 5000;
+		while (!balance.equals(FirstCallNumpad.statusText.getText().toString())
+				&& System.currentTimeMillis() < end) {
+			idleFor(10);
+		}
+		assertEquals(balance, FirstCallNumpad.statusText.getText().toString());
+	}
+
+	@Test
+	public void aNetworkErrorShowsRegisteringAndRetriesTheSession() {
+		broadcast(new Intent("NetworkError"));
+		assertEquals("Registering", FirstCallNumpad.displayText.getText().toString());
+		assertFalse(new PreferenceStore(app).getBoolean("registered"));
+		assertNull(shadowOf(app).getNextStartedService());
+
+		idleFor(1000);
+		Intent retry = shadowOf(app).getNextStartedService();
+		assertNotNull(retry);
+		assertEquals(AppConfig.sipServerPort, retry.getIntExtra("port", 0));
+	}
+
+	@Test
+	public void backShowsTheExitDialogAndConfirmingFinishes() {
+		main.onBackPressed();
+		idleFor(0);
+		android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+		assertTrue(dialog.isShowing());
+		dialog.findViewById(R.id.button7).performClick();
+		assertFalse(dialog.isShowing());
+		assertFalse(main.isFinishing());
+
+		main.onBackPressed();
+		idleFor(0);
+		ShadowDialog.getLatestDialog().findViewById(R.id.button6).performClick();
+		assertTrue(main.isFinishing());
+	}
+}
