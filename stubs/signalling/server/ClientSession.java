@@ -17,12 +17,14 @@ import com.example.proto.Heartbeat3;
 import com.example.proto.IceCandidatesResponse;
 import com.example.proto.LoginResponse;
 import com.example.proto.MessageType;
+import com.example.proto.Notice2;
 import com.example.proto.RecordMessage;
 import com.example.proto.RecordMessageBuilder;
 import com.example.proto.RequestHeader3;
 import com.example.proto.RequestStatus;
 import com.example.proto.ReturnCode;
 import com.example.proto.ScanResult;
+import com.example.proto.SendDirection;
 import com.example.proto.SipUserRequest;
 import com.example.proto.StatusResponse3;
 
@@ -33,6 +35,7 @@ import java.io.OutputStream;
 import java.net.Socket;
 import java.nio.ByteBuffer;
 import java.security.SecureRandom;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -48,6 +51,8 @@ class ClientSession implements Runnable {
 	private final Socket socket;
 	private final SecureRandom random = new SecureRandom();
 	private OutputStream out;
+	/** The number and call id of the call in progress, or null. */
+	private String[] callInProgress;
 
 	ClientSession(SignallingServer server, Socket socket) {
 		this.server = server;
@@ -142,8 +147,17 @@ class ClientSession implements Runnable {
 						.setPayload(RequestHeader3.newBuilder().setName(number)
 								.setDescription(callId).setTraceId(answerSdp)
 								.setReturnCode(ReturnCode.E_200_OK).buildPartial()));
+				callInProgress = new String[] { number, callId };
+				// And the far end's own ICE candidate, for the app to add and acknowledge (186).
+				send(MessageType.E_SEND_ICE_CANDIDATES_IN_CALL_RQT, RecordMessage.newBuilder()
+						.setVersion(1).setPayload(Envelope4.newBuilder().setHeader(header(0))
+								.setAddress(number)
+								.addAllTags(Collections.singletonList("candidate:1 1 udp "
+										+ "2130706431 127.0.0.1 9 typ host generation 0"))
+								.setDirection(SendDirection.E_FROM_SERVER).build()));
 			}
 		} else if (type == 17) {
+			callInProgress = null;
 			Envelope7 end = request.getCallEndRequest();
 			send(MessageType.E_CALL_END_RSP, RecordMessage.newBuilder().setVersion(1).setPayload(
 					Heartbeat3.newBuilderInstance()
@@ -174,6 +188,23 @@ class ClientSession implements Runnable {
 		}
 		// Anything else is one of the app's replies to a push (84, 188, 192, 194, 206) or a
 		// request this server does not answer (65); it is only logged.
+	}
+
+	/** The far end hangs up a call in progress: the push 205 with a normal end (200). */
+	void endCall() throws IOException {
+		String[] ended = callInProgress;
+		if (ended != null) {
+			callInProgress = null;
+			send(MessageType.E_CALL_ENDED_RQT, RecordMessage.newBuilder().setVersion(1)
+					.setPayload(Notice2.newBuilderInstance().setHeader(header(0))
+							.setName(ended[0]).setDescription(ended[1]).setPriority(200)
+							.setSummary("Normal call clearing").buildPartial()));
+		}
+	}
+
+	private static ChatHeader header(long sequenceNumber) {
+		return ChatHeader.newBuilderDefault().setUserId("").setClientName("stand-in server")
+				.setSequenceNumber(sequenceNumber).build();
 	}
 
 	private synchronized void send(MessageType type, RecordMessageBuilder message)

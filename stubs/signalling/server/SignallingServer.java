@@ -121,6 +121,15 @@ public class SignallingServer {
 		}
 	}
 
+	/** Ends every call in progress as the far end would, with the push 205. */
+	public void endCalls() throws IOException {
+		synchronized (sessions) {
+			for (ClientSession session : sessions) {
+				session.endCall();
+			}
+		}
+	}
+
 	void ended(ClientSession session) {
 		synchronized (sessions) {
 			sessions.remove(session);

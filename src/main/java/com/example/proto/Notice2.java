@@ -413,5 +413,35 @@ public  final class Notice2 extends
             built.bitField0 = bitField0;
             return built;
         }
+
+        public Notice2Builder setHeader(ChatHeader value) {
+            bitField0 |= 0x00000001;
+            header = value;
+            return this;
+        }
+
+        public Notice2Builder setName(String value) {
+            bitField0 |= 0x00000002;
+            name = value;
+            return this;
+        }
+
+        public Notice2Builder setDescription(String value) {
+            bitField0 |= 0x00000004;
+            description = value;
+            return this;
+        }
+
+        public Notice2Builder setPriority(int value) {
+            bitField0 |= 0x00000008;
+            priority = value;
+            return this;
+        }
+
+        public Notice2Builder setSummary(String value) {
+            bitField0 |= 0x00000010;
+            summary = value;
+            return this;
+        }
     }
 }

@@ -14,6 +14,8 @@ import com.example.utils.PreferenceStore;
 import com.obdavo.app.FirstCallMainActivity;
 import com.obdavo.db.ProviderStore;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Properties;
 
 import org.junit.After;
@@ -22,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -33,6 +36,7 @@ public class FirstCallSettingsTest {
 	private StandInSession session;
 	private PreferenceStore preferences;
 	private FirstCallSettings settings;
+	private final List<ActivityController<?>> screens = new ArrayList<ActivityController<?>>();
 
 	@Before
 	public void setUp() throws Exception {
@@ -47,15 +51,22 @@ public class FirstCallSettingsTest {
 		preferences.putString("brandpin", "77");
 		preferences.putString("ip", "server");
 		preferences.putString("port", "5060");
-		Robolectric.buildActivity(FirstCallMainActivity.class).setup();
-		Robolectric.buildActivity(FirstCallNumpad.class, tab("tab2")).setup();
+		screens.add(Robolectric.buildActivity(FirstCallMainActivity.class).setup());
+		screens.add(Robolectric.buildActivity(FirstCallNumpad.class, tab("tab2")).setup());
 		// The user reaches the Settings tab once the main screen's session runs.
 		session.idleUntil("the session", () -> AppConfig.initialized);
-		settings = Robolectric.buildActivity(FirstCallSettings.class, tab("tab4")).setup().get();
+		ActivityController<FirstCallSettings> settingsScreen = Robolectric.buildActivity(
+				FirstCallSettings.class, tab("tab4")).setup();
+		screens.add(settingsScreen);
+		settings = settingsScreen.get();
 	}
 
 	@After
 	public void tearDown() throws Exception {
+		// The screens are closed, so that they hear no later test's broadcasts.
+		for (ActivityController<?> screen : screens) {
+			screen.pause().stop().destroy();
+		}
 		session.stop();
 	}
 

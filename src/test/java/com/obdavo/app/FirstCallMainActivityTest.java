@@ -27,18 +27,22 @@ import com.example.utils.PreferenceStore;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The main screen: its tabs, the slide menu, the connection's news and the exit dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstCallMainActivityTest {
 	private Application app;
+	private ActivityController<FirstCallMainActivity> mainController;
+	private ActivityController<FirstCallNumpad> numpadController;
 	private FirstCallMainActivity main;
 	private FirstCallNumpad numpad;
 
@@ -50,13 +54,22 @@ public class FirstCallMainActivityTest {
 		AppConfig.initialized = false;
 		AppConfig.internetCheckCommand = "ping -c 1 -W 2 localhost";
 		new PreferenceStore(app).putString("username", "alice");
-		main = Robolectric.buildActivity(FirstCallMainActivity.class).setup().get();
+		mainController = Robolectric.buildActivity(FirstCallMainActivity.class).setup();
+		main = mainController.get();
 		Intent numpadIntent = shadowOf(shadowOf(FirstCallMainActivity.tabHost).getSpecByTag("tab2"))
 				.getContentAsIntent();
-		numpad = Robolectric.buildActivity(FirstCallNumpad.class, numpadIntent).setup().get();
+		numpadController = Robolectric.buildActivity(FirstCallNumpad.class, numpadIntent).setup();
+		numpad = numpadController.get();
 		idleFor(0);
 		// The session start that onCreate asks for.
 		waitForStartedService();
+	}
+
+	/** Closes the screens, so that they hear no later test's broadcasts. */
+	@After
+	public void tearDown() {
+		numpadController.pause().stop().destroy();
+		mainController.pause().stop().destroy();
 	}
 
 	private static void idleFor(long millis) {
