@@ -5,11 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.ContactsContract;
 
 import com.example.config.AppConfig;
+import com.example.db.IAmLiveDataProvider;
 import com.example.services.BestArabiaService;
+import com.example.signaling.ContactSyncer;
 import com.obdavo.app.SplashActivity;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Properties;
 import java.util.concurrent.Callable;
@@ -17,6 +21,7 @@ import java.util.concurrent.Callable;
 import org.junit.Assert;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 import signalling.server.SignallingServer;
 
@@ -28,6 +33,27 @@ import signalling.server.SignallingServer;
 public class StandInSession {
 	public final Application app = RuntimeEnvironment.getApplication();
 	public final SignallingServer server;
+	public final PhoneBook phoneBook = startProcess();
+	/** The app's one service, once something has started it. */
+	private ServiceController<BestArabiaService> service;
+	private int startId;
+
+	/**
+	 * What a device has when the app's process starts: the phone's contacts provider, and the
+	 * app's own provider, which Android creates from the manifest before any of the app's classes
+	 * run. Returns the phone book, empty.
+	 */
+	public static PhoneBook startProcess() throws Exception {
+		PhoneBook phoneBook = Robolectric.setupContentProvider(PhoneBook.class,
+				ContactsContract.AUTHORITY);
+		Robolectric.setupContentProvider(IAmLiveDataProvider.class, "com.app.bestarabialibrary.db");
+		// Here the app's classes outlive the process, one class loader serving every test, so the
+		// syncer's copy of the database, made when its class first loaded, is made again.
+		Field database = ContactSyncer.class.getDeclaredField("database");
+		database.setAccessible(true);
+		database.set(null, IAmLiveDataProvider.database);
+		return phoneBook;
+	}
 
 	public StandInSession(Properties settings) throws Exception {
 		settings.setProperty("port", "0");
@@ -42,12 +68,19 @@ public class StandInSession {
 		com.example.utils.AppConfig.internetCheckCommand = "ping -c 1 -W 2 localhost";
 	}
 
-	/** Creates the service the app asked for, if it asked. */
+	/**
+	 * Hands the start the app asked for, if it asked, to its service: created on the first start,
+	 * the same instance takes each later one.
+	 */
 	public void startRequestedService() {
 		Intent started = shadowOf(app).getNextStartedService();
-		if (started != null) {
-			Robolectric.buildService(BestArabiaService.class, started).create().startCommand(0, 0);
+		if (started == null) {
+			return;
 		}
+		if (service == null) {
+			service = Robolectric.buildService(BestArabiaService.class, started).create();
+		}
+		service.withIntent(started).startCommand(0, ++startId);
 	}
 
 	/**

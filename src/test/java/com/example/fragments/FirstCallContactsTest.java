@@ -5,20 +5,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-import android.net.Uri;
 import android.os.Looper;
-import android.provider.ContactsContract;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.bestarabia.app.R;
-import com.example.db.IAmLiveDataProvider;
+import com.example.connection.PhoneBook;
+import com.example.connection.StandInSession;
 import com.example.services.BestArabiaService;
 import com.example.signaling.ContactSyncer;
 import com.example.utils.AppConfig;
@@ -34,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -42,78 +37,6 @@ import java.util.List;
 /** The Contacts tab, started from the main screen, over contacts synced from the phone book. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstCallContactsTest {
-
-	/** The phone book: contacts and their phone rows, as the contacts provider serves them. */
-	public static class PhoneBook extends ContentProvider {
-		SQLiteDatabase db;
-
-		@Override
-		public boolean onCreate() {
-			db = SQLiteDatabase.create(null);
-			db.execSQL("create table contacts(_id integer primary key, display_name text,"
-					+ " has_phone_number integer)");
-			db.execSQL("create table phones(_id integer primary key, contact_id integer, data1 text,"
-					+ " data2 text, lookup text, display_name text, starred integer)");
-			return true;
-		}
-
-		long add(String name, String... numbers) {
-			ContentValues contact = new ContentValues();
-			contact.put("display_name", name);
-			contact.put("has_phone_number", numbers.length > 0 ? 1 : 0);
-			long id = db.insert("contacts", null, contact);
-			for (String number : numbers) {
-				ContentValues phone = new ContentValues();
-				phone.put("contact_id", id);
-				phone.put("data1", number);
-				phone.put("data2", String.valueOf(ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE));
-				phone.put("lookup", "key" + id);
-				phone.put("display_name", name);
-				phone.put("starred", 0);
-				db.insert("phones", null, phone);
-			}
-			return id;
-		}
-
-		void remove(long id) {
-			db.delete("contacts", "_id = ?", new String[] { String.valueOf(id) });
-			db.delete("phones", "contact_id = ?", new String[] { String.valueOf(id) });
-		}
-
-		@Override
-		public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs,
-				String sortOrder) {
-			String table;
-			if (uri.equals(ContactsContract.Contacts.CONTENT_URI)) {
-				table = "contacts";
-			} else if (uri.equals(ContactsContract.CommonDataKinds.Phone.CONTENT_URI)) {
-				table = "phones";
-			} else {
-				return null; // no photos
-			}
-			return db.query(table, projection, selection, selectionArgs, null, null, sortOrder);
-		}
-
-		@Override
-		public String getType(Uri uri) {
-			return null;
-		}
-
-		@Override
-		public Uri insert(Uri uri, ContentValues values) {
-			throw new UnsupportedOperationException();
-		}
-
-		@Override
-		public int delete(Uri uri, String selection, String[] selectionArgs) {
-			throw new UnsupportedOperationException();
-		}
-
-		@Override
-		public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-			throw new UnsupportedOperationException();
-		}
-	}
 
 	private PhoneBook phoneBook;
 
@@ -123,14 +46,8 @@ public class FirstCallContactsTest {
 		// The main screen starts no connection of its own when the app is already initialised.
 		AppConfig.initialized = true;
 		FirstCallContacts.autoRefresh = true;
-		phoneBook = Robolectric.setupContentProvider(PhoneBook.class, ContactsContract.AUTHORITY);
+		phoneBook = StandInSession.startProcess();
 		Robolectric.buildActivity(FirstCallMainActivity.class).setup();
-		// A device creates the app's provider before any class runs and keeps it for the process;
-		// here each test has a new one, so the syncer's copy of its database is pointed at it.
-		ProviderStore.getAllContacts().close();
-		Field database = ContactSyncer.class.getDeclaredField("database");
-		database.setAccessible(true);
-		database.set(null, IAmLiveDataProvider.database);
 	}
 
 	private static <T extends Activity> T startTab(String tag, Class<T> type) {

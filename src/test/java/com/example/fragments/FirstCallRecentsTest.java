@@ -14,7 +14,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.bestarabia.app.R;
-import com.example.db.IAmLiveDataProvider;
+import com.example.connection.StandInSession;
 import com.example.model.ContactInfo;
 import com.example.services.BestArabiaService;
 import com.example.utils.AppConfig;
@@ -44,13 +44,11 @@ import java.util.concurrent.Executor;
 public class FirstCallRecentsTest {
 
 	@Before
-	public void setUp() {
+	public void setUp() throws Exception {
 		BestArabiaService.appContext = RuntimeEnvironment.getApplication();
 		// The main screen starts no connection of its own when the app is already initialised.
 		AppConfig.initialized = true;
-		// The store's provider opens the database that ProviderStore.getDistinctCallLogs reads
-		// directly; made here, so that database is this test's one from the start.
-		Robolectric.setupContentProvider(IAmLiveDataProvider.class, "com.app.bestarabialibrary.db");
+		StandInSession.startProcess();
 		// The list loads in an AsyncTask: its background part runs at once, its result on idle.
 		ShadowPausedAsyncTask.overrideExecutor(new Executor() {
 			@Override

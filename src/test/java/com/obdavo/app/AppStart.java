@@ -29,7 +29,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Starts the program as a new user would, with Robolectric as the device and the stand-in
- * signalling server on this machine: the launcher, the register screen (filled in and sent), then
+ * signalling server on this machine, and a phone book of three contacts: the launcher, the register screen (filled in and sent), then
  * the main screen and each tab. Each screen's text is printed and its picture saved under
  * target/screens. The host's part only: it types and taps, and does what Android would do.
  * Run: mvn -B test -Dtest=AppStart
@@ -42,6 +42,10 @@ public class AppStart {
 	@Test
 	public void run() throws Exception {
 		final StandInSession session = new StandInSession(new Properties());
+		// The phone's own contacts, which the app copies into its Contacts tab.
+		session.phoneBook.add("Ann Lee", "555 0101");
+		session.phoneBook.add("Bob Stone", "555 0102", "555 0112");
+		session.phoneBook.add("Carla Diaz", "555 0103");
 		try {
 			final Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
 			show(splash, "launcher");
