@@ -64,6 +64,7 @@ class ClientSession implements Runnable {
 			// The app also opens plain connections that close before any handshake, to see that
 			// the server can be reached; those fail here and end quietly.
 			((SSLSocket) socket).startHandshake();
+			server.connections.incrementAndGet();
 			out = socket.getOutputStream();
 			DataInputStream in = new DataInputStream(socket.getInputStream());
 			SignallingServer.log("client connected");

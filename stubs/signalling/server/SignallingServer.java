@@ -17,6 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -39,6 +40,9 @@ public class SignallingServer {
 	final String secretKey;
 	final String bucket;
 	final String balanceUrl;
+
+	/** The TLS connections clients have opened so far; probes, closed before a handshake, aside. */
+	public final AtomicInteger connections = new AtomicInteger();
 
 	private ServerSocket serverSocket;
 	private final List<ClientSession> sessions = new ArrayList<ClientSession>();

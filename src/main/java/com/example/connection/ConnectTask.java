@@ -43,6 +43,7 @@ class ConnectTask implements Runnable {
 				owner.closeSocket();
 				throw new SSLPeerUnverifiedException("host name does not match certificate: " + TlsConnection.host);
 			}
+			AppConfig.isConnected = true;
 			Cursor cursor = ProviderStore.getAllSettings();
 			if (cursor.getCount() > 0) {
 				// A missing setting would give a null here and make equals throw, which lands in

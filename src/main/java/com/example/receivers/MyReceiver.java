@@ -22,6 +22,7 @@ public class MyReceiver extends BroadcastReceiver {
 			// The session is down: the screens' retry starts it again, and the new connection
 			// announces initilizationdone again.
 			AppConfig.initialized = false;
+			AppConfig.isConnected = false;
 			new SessionManager().broadcastStatus(EventNames.networkError);
 		} else {
 			// The silent connection is taken as dead and closed, off the main thread as network

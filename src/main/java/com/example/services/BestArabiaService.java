@@ -9,15 +9,19 @@ import android.os.IBinder;
 import android.provider.CallLog;
 
 import com.obdavo.db.ProviderStore;
+import com.obdavo.db.SessionManager;
+import com.example.config.AppConfig;
 import com.example.connection.TlsConnection;
 import com.example.receivers.MyReceiver;
 import com.example.signaling.ContactSyncer;
+import com.example.utils.EventNames;
 import com.example.utils.PreferenceStore;
 
 /**
  * The app's background service. It holds the application context the network and storage layers
  * work through, and owns the signalling connection: each start, from SessionManager.init,
- * connects to the server it names, first making the settings row if there is none yet.
+ * connects to the server it names unless the connection is up, first making the settings row if
+ * there is none yet.
  */
 public class BestArabiaService extends Service {
 	public static Context appContext;
@@ -59,7 +63,13 @@ public class BestArabiaService extends Service {
 					String.valueOf(TlsConnection.port));
 		}
 		settings.close();
-		new TlsConnection().connectAsync();
+		if (AppConfig.isConnected) {
+			// The connection is up: it is kept, and the screen that asked hears that the session
+			// is ready, as a new connection would tell it.
+			new SessionManager().broadcastStatus(EventNames.initializationDone);
+		} else {
+			new TlsConnection().connectAsync();
+		}
 		return START_NOT_STICKY;
 	}
 

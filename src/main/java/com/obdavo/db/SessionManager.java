@@ -15,8 +15,8 @@ import com.example.signaling.ResponseHandler;
 public class SessionManager {
 
 	/**
-	 * Starts the service that keeps the connection, naming the server and the brand pin; each call
-	 * connects anew, closing a connection that is still open.
+	 * Starts the service that keeps the connection, naming the server and the brand pin; a
+	 * connection that is up is kept.
 	 */
 	public void init(Context context, String host, int port, String brandPin) {
 		Intent service = new Intent(context, BestArabiaService.class);

@@ -149,12 +149,31 @@ public class SignallingSessionTest {
 		assertEquals("Not Registered", ProviderStore.getSetting("setings_sipsignstatus"));
 	}
 
+	private int count(String action) {
+		int count = 0;
+		for (Intent intent : received) {
+			if (intent.getAction().equals(action)) {
+				count++;
+			}
+		}
+		return count;
+	}
+
+	/** A second start, as the main screen's after the register screen's, keeps the connection. */
 	@Test
-	public void serverClosingReachesTheScreensAsNetworkError() throws Exception {
+	public void serverClosingReachesTheScreensOnceAsNetworkError() throws Exception {
 		startSession();
 		await("loginsuccess");
+		received.clear();
+		startSession();
+		await("initilizationdone");
+		assertEquals(1, session.server.connections.get());
+
 		session.server.stop();
 		await("NetworkError");
+		Thread.sleep(300);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(1, count("NetworkError"));
 	}
 
 	@Test

@@ -64,6 +64,7 @@ public class StandInSession {
 		AppConfig.sipServerPort = server.start();
 		// A fresh start of the app: no session yet, none on its way.
 		AppConfig.initialized = false;
+		AppConfig.isConnected = false;
 		SplashActivity.initInProgress = false;
 		com.example.utils.AppConfig.internetCheckCommand = "ping -c 1 -W 2 localhost";
 	}

@@ -7,19 +7,26 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.support.v4.content.LocalBroadcastManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
 
 import com.bestarabia.app.R;
 import com.example.connection.StandInSession;
+import com.example.fragments.FirstCallNumpad;
 import com.example.utils.PreferenceStore;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Properties;
 
 import org.junit.Test;
@@ -27,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -89,18 +97,50 @@ public class SplashAndRegisterTest {
 		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
 	}
 
+	/**
+	 * A refusal, then the right password: both over the connection the first attempt opened,
+	 * which the main screen then keeps too.
+	 */
 	@Test
-	public void aGoodRegistrationOpensTheMainScreenAndLogsTheUserIn() throws Exception {
+	public void aRegistrationAfterARefusalOpensTheMainScreenOnTheSameConnection() throws Exception {
 		StandInSession session = new StandInSession(new Properties());
+		ActivityController<?> mainScreen = null;
+		ActivityController<?> numpad = null;
+		final List<Intent> networkErrors = new ArrayList<Intent>();
+		LocalBroadcastManager.getInstance(session.app).registerReceiver(new BroadcastReceiver() {
+			@Override
+			public void onReceive(Context context, Intent intent) {
+				networkErrors.add(intent);
+			}
+		}, new IntentFilter("NetworkError"));
 		try {
-			final FirstCallRegisterActivity activity = register("alice", "alice123");
+			final FirstCallRegisterActivity activity = register("alice", "wrongpass");
+			session.idleUntil("the refusal", () -> "Wrong username/password"
+					.equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+			((EditText) activity.findViewById(R.id.et_register_password)).setText("alice123");
+			activity.findViewById(R.id.register_button).performClick();
 			session.idleUntil("the main screen",
 					() -> shadowOf(activity).peekNextStartedActivity() != null);
-			assertEquals(FirstCallMainActivity.class.getName(), nextScreen(activity));
+			Intent main = shadowOf(activity).getNextStartedActivity();
+			assertEquals(FirstCallMainActivity.class.getName(), main.getComponent().getClassName());
 			assertTrue(new PreferenceStore(activity).getBoolean("isLogin"));
 			assertTrue(activity.isFinishing());
+
+			mainScreen = Robolectric.buildActivity(FirstCallMainActivity.class, main).setup();
+			numpad = Robolectric.buildActivity(FirstCallNumpad.class, shadowOf(shadowOf(
+					FirstCallMainActivity.tabHost).getSpecByTag("tab2")).getContentAsIntent()).setup();
+			session.idleUntil("the Numpad's Registered",
+					() -> "Registered".contentEquals(FirstCallNumpad.displayText.getText()));
+			assertEquals(1, session.server.connections.get());
+			assertEquals(0, networkErrors.size());
 		} finally {
 			session.stop();
+			// Closed, so that they hear no later test's broadcasts.
+			for (ActivityController<?> screen : Arrays.asList(numpad, mainScreen)) {
+				if (screen != null) {
+					screen.pause().stop().destroy();
+				}
+			}
 		}
 	}
 
