@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.bestarabia.app.R;
+import com.obdavo.db.ProviderStore;
 import com.obdavo.db.SessionManager;
 import com.obdavo.db.SipRequestSender;
 import com.example.utils.AppFlags;
@@ -125,6 +126,11 @@ public class FirstCallRegisterActivity extends Activity {
 				PreferenceStore prefs = new PreferenceStore(getApplicationContext());
 				prefs.putString("ip", "server");
 				prefs.putString("port", "5060");
+				// The settings row, which the Settings tab and the next login read, takes the
+				// account sent, as the Settings tab's own Register does.
+				ProviderStore.setSetting("setings_username", username);
+				ProviderStore.setSetting("setings_password", password);
+				ProviderStore.setSetting("setings_phoneNumber", phoneNumber);
 				new SipRequestSender().registerSip(username, password, "server", "5060",
 						prefs.getString("brandpin"), AppFlags.lastCheckTime++);
 			}

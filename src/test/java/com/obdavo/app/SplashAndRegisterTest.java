@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -21,7 +22,9 @@ import android.widget.ListView;
 import com.bestarabia.app.R;
 import com.example.connection.StandInSession;
 import com.example.fragments.FirstCallNumpad;
+import com.example.fragments.FirstCallSettings;
 import com.example.utils.PreferenceStore;
+import com.obdavo.db.ProviderStore;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -45,16 +48,17 @@ public class SplashAndRegisterTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 	}
 
-	private static String nextScreen(android.app.Activity activity) {
+	private static String nextScreen(Activity activity) {
 		return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
 	}
 
-	private static FirstCallRegisterActivity register(String username, String password) {
+	private static FirstCallRegisterActivity register(String username, String password,
+			String phone) {
 		FirstCallRegisterActivity activity = Robolectric
 				.buildActivity(FirstCallRegisterActivity.class).setup().get();
 		((EditText) activity.findViewById(R.id.et_register_username)).setText(username);
 		((EditText) activity.findViewById(R.id.et_register_password)).setText(password);
-		((EditText) activity.findViewById(R.id.et_register_phone)).setText("5550100");
+		((EditText) activity.findViewById(R.id.et_register_phone)).setText(phone);
 		activity.findViewById(R.id.register_button).performClick();
 		return activity;
 	}
@@ -90,9 +94,9 @@ public class SplashAndRegisterTest {
 
 	@Test
 	public void anEmptyUserNameOrPasswordIsRefusedWithoutARequest() {
-		register("", "secret");
+		register("", "secret", "5550100");
 		assertEquals("Username shouldn't be empty", ShadowToast.getTextOfLatestToast());
-		register("alice", "");
+		register("alice", "", "5550100");
 		assertEquals("Password shouldn't be empty", ShadowToast.getTextOfLatestToast());
 		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
 	}
@@ -106,6 +110,7 @@ public class SplashAndRegisterTest {
 		StandInSession session = new StandInSession(new Properties());
 		ActivityController<?> mainScreen = null;
 		ActivityController<?> numpad = null;
+		ActivityController<?> settingsTab = null;
 		final List<Intent> networkErrors = new ArrayList<Intent>();
 		LocalBroadcastManager.getInstance(session.app).registerReceiver(new BroadcastReceiver() {
 			@Override
@@ -114,10 +119,11 @@ public class SplashAndRegisterTest {
 			}
 		}, new IntentFilter("NetworkError"));
 		try {
-			final FirstCallRegisterActivity activity = register("alice", "wrongpass");
+			final FirstCallRegisterActivity activity = register("alice", "wrongpass", "5550111");
 			session.idleUntil("the refusal", () -> "Wrong username/password"
 					.equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
 			((EditText) activity.findViewById(R.id.et_register_password)).setText("alice123");
+			((EditText) activity.findViewById(R.id.et_register_phone)).setText("5550100");
 			activity.findViewById(R.id.register_button).performClick();
 			session.idleUntil("the main screen",
 					() -> shadowOf(activity).peekNextStartedActivity() != null);
@@ -133,10 +139,21 @@ public class SplashAndRegisterTest {
 					() -> "Registered".contentEquals(FirstCallNumpad.displayText.getText()));
 			assertEquals(1, session.server.connections.get());
 			assertEquals(0, networkErrors.size());
+
+			// The account registered is the one kept, and the one the Settings tab shows.
+			assertEquals("alice123", ProviderStore.getSetting("setings_password"));
+			assertEquals("5550100", ProviderStore.getSetting("setings_phoneNumber"));
+			settingsTab = Robolectric.buildActivity(FirstCallSettings.class, shadowOf(shadowOf(
+					FirstCallMainActivity.tabHost).getSpecByTag("tab4")).getContentAsIntent()).setup();
+			Activity settings = (Activity) settingsTab.get();
+			assertEquals("alice123", ((EditText) settings.findViewById(R.id.et_settings_password))
+					.getText().toString());
+			assertEquals("5550100", ((EditText) settings.findViewById(R.id.et_phnumber_settings))
+					.getText().toString());
 		} finally {
 			session.stop();
 			// Closed, so that they hear no later test's broadcasts.
-			for (ActivityController<?> screen : Arrays.asList(numpad, mainScreen)) {
+			for (ActivityController<?> screen : Arrays.asList(settingsTab, numpad, mainScreen)) {
 				if (screen != null) {
 					screen.pause().stop().destroy();
 				}
