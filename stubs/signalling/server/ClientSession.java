@@ -120,7 +120,7 @@ class ClientSession implements Runnable {
 					.setPayload(BalanceResponse.newBuilder()
 							.setTransactionId(register.getHeader().getSequenceNumber())
 							.setReturnCode(ReturnCode.E_200_OK)
-							.setBalanceUrl(server.balanceUrl + register.getUsername()).build()));
+							.setBalanceUrl(server.balanceUrl).build()));
 			// Then the outcome of the registration itself, as a SIP user event about this client.
 			boolean known = register.getPassword().equals(
 					server.accounts.get(register.getUsername()));

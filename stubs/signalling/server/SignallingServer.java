@@ -4,10 +4,15 @@
  */
 package signalling.server;
 
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.security.GeneralSecurityException;
@@ -26,12 +31,13 @@ import javax.net.ssl.SSLContext;
  * Listens on loopback for the app's TLS connection and serves each client on its own thread.
  * Its settings, each a property that falls back to a default: port, accounts ("user:password"
  * pairs, comma separated), keystore and keystorePassword (a PKCS12 key store for localhost),
- * brandPin and brandName, accessKey, secretKey and bucket (sent with a successful login) and
- * balanceUrl (sent with a register reply).
+ * brandPin and brandName, accessKey, secretKey and bucket (sent with a successful login),
+ * balances ("user:balance" pairs, comma separated) and balancePort, where it serves each account's
+ * balance over plain HTTP.
  */
 public class SignallingServer {
 	final int requestedPort;
-	final Map<String, String> accounts = new HashMap<String, String>();
+	final Map<String, String> accounts;
 	final String keystore;
 	final String keystorePassword;
 	final String brandPin;
@@ -39,22 +45,23 @@ public class SignallingServer {
 	final String accessKey;
 	final String secretKey;
 	final String bucket;
-	final String balanceUrl;
+	final Map<String, String> balances;
+	final int balancePort;
+	/** The address of the balance pages, to which the user name is appended; set by start. */
+	public String balanceUrl;
 
 	/** The TLS connections clients have opened so far; probes, closed before a handshake, aside. */
 	public final AtomicInteger connections = new AtomicInteger();
 
 	private ServerSocket serverSocket;
+	private HttpServer balancePages;
 	private final List<ClientSession> sessions = new ArrayList<ClientSession>();
 
 	public SignallingServer(Properties settings) {
 		requestedPort = Integer.parseInt(settings.getProperty("port", "5061"));
-		for (String account : settings.getProperty("accounts", "alice:alice123").split(",")) {
-			String[] pair = account.trim().split(":", 2);
-			if (pair.length == 2) {
-				accounts.put(pair[0], pair[1]);
-			}
-		}
+		accounts = pairs(settings.getProperty("accounts", "alice:alice123"));
+		balances = pairs(settings.getProperty("balances", "alice:12.50"));
+		balancePort = Integer.parseInt(settings.getProperty("balancePort", "5080"));
 		keystore = settings.getProperty("keystore", "target/tls/localhost.p12");
 		keystorePassword = settings.getProperty("keystorePassword", "changeit");
 		brandPin = settings.getProperty("brandPin", "");
@@ -62,7 +69,18 @@ public class SignallingServer {
 		accessKey = settings.getProperty("accessKey", "stand-in-access-key");
 		secretKey = settings.getProperty("secretKey", "stand-in-secret-key");
 		bucket = settings.getProperty("bucket", "stand-in-bucket");
-		balanceUrl = settings.getProperty("balanceUrl", "https://localhost/balance?user=");
+	}
+
+	/** The "key:value" pairs of a comma-separated setting. */
+	private static Map<String, String> pairs(String setting) {
+		Map<String, String> pairs = new HashMap<String, String>();
+		for (String entry : setting.split(",")) {
+			String[] pair = entry.trim().split(":", 2);
+			if (pair.length == 2) {
+				pairs.put(pair[0], pair[1]);
+			}
+		}
+		return pairs;
 	}
 
 	/** Opens the listening socket and starts accepting; returns the port it listens on. */
@@ -91,6 +109,23 @@ public class SignallingServer {
 		acceptor.setDaemon(true);
 		acceptor.start();
 		log("listening on " + serverSocket.getLocalSocketAddress());
+		// Each account's balance page: its balance as text, or 404 for an account without one.
+		balancePages = HttpServer.create(
+				new InetSocketAddress(InetAddress.getLoopbackAddress(), balancePort), 0);
+		balancePages.createContext("/balance", new HttpHandler() {
+			public void handle(HttpExchange exchange) throws IOException {
+				String query = exchange.getRequestURI().getQuery();
+				String balance = balances.get(query == null ? "" : query.replaceFirst("^user=", ""));
+				byte[] page = balance == null ? new byte[0] : balance.getBytes("UTF-8");
+				exchange.sendResponseHeaders(balance == null ? 404 : 200,
+						balance == null ? -1 : page.length);
+				exchange.getResponseBody().write(page);
+				exchange.close();
+			}
+		});
+		balancePages.start();
+		balanceUrl = "http://localhost:" + balancePages.getAddress().getPort() + "/balance?user=";
+		log("balances at " + balanceUrl);
 		return serverSocket.getLocalPort();
 	}
 
@@ -100,6 +135,7 @@ public class SignallingServer {
 			serverSocket.close();
 		} catch (IOException e) {
 		}
+		balancePages.stop(0);
 		synchronized (sessions) {
 			for (ClientSession session : sessions) {
 				session.close();

@@ -1,18 +1,28 @@
 package com.example.helpers;
 
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 /**
- * Hashes text to a hexadecimal MD5 digest.
+ * Reads the page at an address, such as the account's balance page, with a plain GET and returns
+ * its text, trimmed; a failure, a page that does not exist included, throws.
  */
 public class HashHelper {
-	public static String hash(String text) throws NoSuchAlgorithmException {
-		byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes());
-		StringBuilder hex = new StringBuilder();
-		for (byte b : digest) {
-			hex.append(String.format("%02x", b & 0xff));
+	public static String hash(String address) throws IOException {
+		HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+		try {
+			InputStream in = connection.getInputStream();
+			ByteArrayOutputStream text = new ByteArrayOutputStream();
+			byte[] buffer = new byte[1024];
+			for (int read; (read = in.read(buffer)) != -1;) {
+				text.write(buffer, 0, read);
+			}
+			return text.toString("UTF-8").trim();
+		} finally {
+			connection.disconnect();
 		}
-		return hex.toString();
 	}
 }

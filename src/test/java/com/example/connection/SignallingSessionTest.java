@@ -135,8 +135,7 @@ public class SignallingSessionTest {
 
 		// The brand reply is handled after the registration push, so its settings are written.
 		assertEquals("Registered", ProviderStore.getSetting("setings_sipsignstatus"));
-		assertEquals("https://localhost/balance?user=alice",
-				ProviderStore.getSetting("setings_balanceurl"));
+		assertEquals(session.server.balanceUrl, ProviderStore.getSetting("setings_balanceurl"));
 	}
 
 	@Test

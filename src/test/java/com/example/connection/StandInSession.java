@@ -57,6 +57,7 @@ public class StandInSession {
 
 	public StandInSession(Properties settings) throws Exception {
 		settings.setProperty("port", "0");
+		settings.setProperty("balancePort", "0");
 		settings.setProperty("keystore", System.getProperty("javax.net.ssl.trustStore"));
 		settings.setProperty("keystorePassword",
 				System.getProperty("javax.net.ssl.trustStorePassword"));

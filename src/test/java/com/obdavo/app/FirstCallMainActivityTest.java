@@ -20,12 +20,12 @@ import com.example.fragments.FirstCallContacts;
 import com.example.fragments.FirstCallNumpad;
 import com.example.fragments.FirstCallRecents;
 import com.example.fragments.FirstCallSettings;
-import com.example.helpers.HashHelper;
 import com.example.services.BestArabiaService;
 import com.example.utils.AppConfig;
 import com.example.utils.PreferenceStore;
 
 import java.time.Duration;
+import java.util.Properties;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,6 +36,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import signalling.server.SignallingServer;
 
 /** The main screen: its tabs, the slide menu, the connection's news and the exit dialog. */
 @RunWith(RobolectricTestRunner.class)
@@ -135,14 +137,31 @@ public class FirstCallMainActivityTest {
 		assertEquals("Registered", FirstCallNumpad.displayText.getText().toString());
 		assertTrue(new PreferenceStore(app).getBoolean("registered"));
 
-		broadcast(new Intent("registerSipUserRessuccess").putExtra("balanceurl", "https://b/"));
-		String balance = "Bal: " + HashHelper.hash("https://b/alice");
-		long end = System.currentTimeMillis() + 5000;
-		while (!balance.equals(FirstCallNumpad.statusText.getText().toString())
-				&& System.currentTimeMillis() < end) {
+		// The register reply names the balance pages; the user name picks the account's page.
+		Properties settings = new Properties();
+		settings.setProperty("port", "0");
+		settings.setProperty("balancePort", "0");
+		settings.setProperty("balances", "alice:12.50");
+		SignallingServer server = new SignallingServer(settings);
+		server.start();
+		try {
+			new PreferenceStore(app).putString("username", "bob");
+			broadcast(new Intent("registerSipUserRessuccess").putExtra("balanceurl", server.balanceUrl));
+			Thread.sleep(500);
 			idleFor(10);
+			assertFalse(FirstCallNumpad.statusText.getText().toString().startsWith("Bal:"));
+
+			new PreferenceStore(app).putString("username", "alice");
+			broadcast(new Intent("registerSipUserRessuccess").putExtra("balanceurl", server.balanceUrl));
+			long end = System.currentTimeMillis() + 5000;
+			while (!"Bal: 12.50".equals(FirstCallNumpad.statusText.getText().toString())
+					&& System.currentTimeMillis() < end) {
+				idleFor(10);
+			}
+			assertEquals("Bal: 12.50", FirstCallNumpad.statusText.getText().toString());
+		} finally {
+			server.stop();
 		}
-		assertEquals(balance, FirstCallNumpad.statusText.getText().toString());
 	}
 
 	@Test

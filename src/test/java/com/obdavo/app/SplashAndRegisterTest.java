@@ -107,7 +107,9 @@ public class SplashAndRegisterTest {
 	 */
 	@Test
 	public void aRegistrationAfterARefusalOpensTheMainScreenOnTheSameConnection() throws Exception {
-		StandInSession session = new StandInSession(new Properties());
+		Properties serverSettings = new Properties();
+		serverSettings.setProperty("balances", "alice:12.50");
+		StandInSession session = new StandInSession(serverSettings);
 		ActivityController<?> mainScreen = null;
 		ActivityController<?> numpad = null;
 		ActivityController<?> settingsTab = null;
@@ -137,6 +139,8 @@ public class SplashAndRegisterTest {
 					FirstCallMainActivity.tabHost).getSpecByTag("tab2")).getContentAsIntent()).setup();
 			session.idleUntil("the Numpad's Registered",
 					() -> "Registered".contentEquals(FirstCallNumpad.displayText.getText()));
+			session.idleUntil("the account's balance, as the stand-in serves it",
+					() -> "Bal: 12.50".contentEquals(FirstCallNumpad.statusText.getText()));
 			assertEquals(1, session.server.connections.get());
 			assertEquals(0, networkErrors.size());
 
