@@ -13,6 +13,7 @@ import com.example.proto.Envelope;
 import com.example.proto.Envelope4;
 import com.example.proto.Envelope7;
 import com.example.proto.EventRecord3;
+import com.example.proto.Header;
 import com.example.proto.Heartbeat3;
 import com.example.proto.IceCandidatesResponse;
 import com.example.proto.LoginResponse;
@@ -28,6 +29,10 @@ import com.example.proto.SendDirection;
 import com.example.proto.SipUserRequest;
 import com.example.proto.StatusResponse3;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.EOFException;
 import java.io.IOException;
@@ -47,6 +52,9 @@ import javax.net.ssl.SSLSocket;
  * Each frame goes out in one write, as the app reads one frame per read.
  */
 class ClientSession implements Runnable {
+	/** The far end's one ICE candidate, on loopback: in its answer SDP and pushed after it. */
+	private static final String CANDIDATE = "candidate:1 1 udp 2130706431 127.0.0.1 9 typ host"
+			+ " generation 0";
 	private final SignallingServer server;
 	private final Socket socket;
 	private final SecureRandom random = new SecureRandom();
@@ -95,6 +103,7 @@ class ClientSession implements Runnable {
 
 	private void answer(int type, RecordMessage request) throws IOException {
 		SignallingServer.log("<- " + MessageType.forNumber(type));
+		server.received.add(type);
 		if (type == 7) {
 			DeviceInfo login = request.getLoginRequest();
 			send(MessageType.E_LOGIN_RSP, RecordMessage.newBuilder().setVersion(1).setPayload(
@@ -104,6 +113,31 @@ class ClientSession implements Runnable {
 							.setStorageAccessKey(server.accessKey)
 							.setStorageSecretKey(server.secretKey)
 							.setStorageBucket(server.bucket).build()));
+			// Then the servers it knows, in the list of signalling servers (224)...
+			ByteArrayOutputStream details = new ByteArrayOutputStream();
+			CodedOutputStream fields = CodedOutputStream.newInstance(details);
+			fields.writeInt64(1, System.currentTimeMillis());
+			for (String address : server.servers.split(",")) {
+				fields.writeString(2, address.trim());
+			}
+			fields.writeEnum(5, ReturnCode.E_200_OK.getNumber());
+			fields.flush();
+			sendFields(MessageType.E_GET_SERVER_DETAILS_RSP, details.toByteArray());
+			// ...and what is pending for the account logged in, if anything (83).
+			String pending = server.pending.get(login.getHeader().getHeader().getChatId().f());
+			if (pending != null && pending.matches(".*[1-9].*")) {
+				ByteArrayOutputStream profile = new ByteArrayOutputStream();
+				fields = CodedOutputStream.newInstance(profile);
+				fields.writeBytes(1, ByteString.copyFrom(
+						Header.newBuilder().setHeader(header(0)).build().toByteArray()));
+				String[] counts = pending.trim().split("\\s+");
+				for (int field = 2; field <= 29; field++) {
+					fields.writeInt32(field, field - 2 < counts.length
+							? Integer.parseInt(counts[field - 2]) : 0);
+				}
+				fields.flush();
+				sendFields(MessageType.E_USER_PENDING_NOTIFICATIONS_RQT, profile.toByteArray());
+			}
 		} else if (type == 215) {
 			Envelope query = request.getBrandNameRequest();
 			String pin = query.getNameBytes().f();
@@ -153,8 +187,7 @@ class ClientSession implements Runnable {
 				send(MessageType.E_SEND_ICE_CANDIDATES_IN_CALL_RQT, RecordMessage.newBuilder()
 						.setVersion(1).setPayload(Envelope4.newBuilder().setHeader(header(0))
 								.setAddress(number)
-								.addAllTags(Collections.singletonList("candidate:1 1 udp "
-										+ "2130706431 127.0.0.1 9 typ host generation 0"))
+								.addAllTags(Collections.singletonList(CANDIDATE))
 								.setDirection(SendDirection.E_FROM_SERVER).build()));
 			}
 		} else if (type == 17) {
@@ -208,9 +241,24 @@ class ClientSession implements Runnable {
 				.setSequenceNumber(sequenceNumber).build();
 	}
 
-	private synchronized void send(MessageType type, RecordMessageBuilder message)
-			throws IOException {
-		byte[] payload = message.build().toByteArray();
+	private void send(MessageType type, RecordMessageBuilder message) throws IOException {
+		sendFrame(type, message.build().toByteArray());
+	}
+
+	/**
+	 * Sends a message whose builder sets none of its fields, from the fields written here: the
+	 * RecordMessage holds version 1 and, for a message of type N, the payload in field N + 1.
+	 */
+	private void sendFields(MessageType type, byte[] payloadFields) throws IOException {
+		ByteArrayOutputStream record = new ByteArrayOutputStream();
+		CodedOutputStream fields = CodedOutputStream.newInstance(record);
+		fields.writeInt32(1, 1);
+		fields.writeBytes(type.getNumber() + 1, ByteString.copyFrom(payloadFields));
+		fields.flush();
+		sendFrame(type, record.toByteArray());
+	}
+
+	private synchronized void sendFrame(MessageType type, byte[] payload) throws IOException {
 		ByteBuffer frame = ByteBuffer.allocate(10 + payload.length);
 		frame.putInt(type.getNumber());
 		frame.putInt(payload.length);
@@ -293,7 +341,8 @@ class ClientSession implements Runnable {
 				.append("a=ice-pwd:").append(randomChars(24)).append("\r\n")
 				.append("a=mid:").append(mid).append("\r\n")
 				.append("a=").append(direction).append("\r\n")
-				.append("a=rtcp-mux\r\n");
+				.append("a=rtcp-mux\r\n")
+				.append("a=").append(CANDIDATE).append("\r\n");
 		for (Map.Entry<String, String> codec : chosen.entrySet()) {
 			sdp.append("a=rtpmap:").append(codec.getKey()).append(' ').append(codec.getValue())
 					.append("\r\n");

@@ -18,6 +18,7 @@ import java.net.Socket;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -33,7 +34,9 @@ import javax.net.ssl.SSLContext;
  * pairs, comma separated), keystore and keystorePassword (a PKCS12 key store for localhost),
  * brandPin and brandName, accessKey, secretKey and bucket (sent with a successful login),
  * balances ("user:balance" pairs, comma separated) and balancePort, where it serves each account's
- * balance over plain HTTP.
+ * balance over plain HTTP, servers (the addresses pushed after a login; its own by default) and
+ * pending ("user:counts" pairs, the counts space separated in the order of the pending
+ * notifications push's counters, pushed after that user's login).
  */
 public class SignallingServer {
 	final int requestedPort;
@@ -47,11 +50,16 @@ public class SignallingServer {
 	final String bucket;
 	final Map<String, String> balances;
 	final int balancePort;
+	final Map<String, String> pending;
+	/** The server addresses pushed after a login, comma separated; set by start if not given. */
+	String servers;
 	/** The address of the balance pages, to which the user name is appended; set by start. */
 	public String balanceUrl;
 
 	/** The TLS connections clients have opened so far; probes, closed before a handshake, aside. */
 	public final AtomicInteger connections = new AtomicInteger();
+	/** The type of each frame received, in order. */
+	public final List<Integer> received = Collections.synchronizedList(new ArrayList<Integer>());
 
 	private ServerSocket serverSocket;
 	private HttpServer balancePages;
@@ -62,6 +70,8 @@ public class SignallingServer {
 		accounts = pairs(settings.getProperty("accounts", "alice:alice123"));
 		balances = pairs(settings.getProperty("balances", "alice:12.50"));
 		balancePort = Integer.parseInt(settings.getProperty("balancePort", "5080"));
+		pending = pairs(settings.getProperty("pending", ""));
+		servers = settings.getProperty("servers");
 		keystore = settings.getProperty("keystore", "target/tls/localhost.p12");
 		keystorePassword = settings.getProperty("keystorePassword", "changeit");
 		brandPin = settings.getProperty("brandPin", "");
@@ -109,6 +119,9 @@ public class SignallingServer {
 		acceptor.setDaemon(true);
 		acceptor.start();
 		log("listening on " + serverSocket.getLocalSocketAddress());
+		if (servers == null) {
+			servers = "localhost:" + serverSocket.getLocalPort();
+		}
 		// Each account's balance page: its balance as text, or 404 for an account without one.
 		balancePages = HttpServer.create(
 				new InetSocketAddress(InetAddress.getLoopbackAddress(), balancePort), 0);

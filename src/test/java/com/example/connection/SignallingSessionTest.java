@@ -12,14 +12,13 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.database.Cursor;
 import android.os.Looper;
 import android.support.v4.content.LocalBroadcastManager;
 
 import com.amazonaws.auth.AWSCredentials;
 import com.amazonaws.auth.AWSCredentialsProvider;
 import com.example.config.AppConfig;
-import com.example.proto.MessageEncoder;
-import com.example.proto.RequestType;
 import com.example.utils.PreferenceStore;
 import com.obdavo.db.ProviderStore;
 import com.obdavo.db.SessionManager;
@@ -48,7 +47,8 @@ public class SignallingSessionTest {
 			"myregisterSipUserResfailure", "getBrandNameRessuccess", "NetworkError",
 			"callStartRessuccess", "callSessionInProgressSdpReqsuccess", "callAnswerReqsuccess",
 			"callEndRessuccess", "sendIceCandidatesInCallRessuccess",
-			"userPendingNotificationsRessuccess" };
+			"userPendingNotificationsReq", "userPendingNotificationsRessuccess",
+			"getServerDetailsRessuccess" };
 
 	private final List<Intent> received = new ArrayList<Intent>();
 	private final BroadcastReceiver recorder = new BroadcastReceiver() {
@@ -70,6 +70,7 @@ public class SignallingSessionTest {
 		settings.setProperty("accessKey", accessKey);
 		settings.setProperty("secretKey", secretKey);
 		settings.setProperty("bucket", "calls");
+		settings.setProperty("pending", "5550100:2 0 1");
 		session = new StandInSession(settings);
 		app = session.app;
 
@@ -176,7 +177,7 @@ public class SignallingSessionTest {
 	}
 
 	@Test
-	public void callSignallingAndPendingNotifications() throws Exception {
+	public void callSignalling() throws Exception {
 		startSession();
 		await("loginsuccess");
 		SipRequestSender sender = new SipRequestSender();
@@ -196,10 +197,25 @@ public class SignallingSessionTest {
 		assertEquals("5550199", await("sendIceCandidatesInCallRessuccess").getStringExtra("DstNumber"));
 		sender.sendTyped("5550199", 77, "");
 		await("callEndRessuccess");
+	}
 
-		new TlsConnection().sendAsync(new MessageEncoder()
-				.encodeGetMyPendingNotifications(RequestType.E_ALL_REQUESTS));
+	/** After a login the server pushes its servers (224) and the account's pending counts (83). */
+	@Test
+	public void loginPushesTheServersAndThePendingNotifications() throws Exception {
+		startSession();
+		await("getServerDetailsRessuccess");
+		Cursor servers = ProviderStore.getServers("servers_address",
+				"localhost:" + AppConfig.sipServerPort);
+		assertEquals(1, servers.getCount());
+		servers.moveToFirst();
+		assertEquals("signal", servers.getString(servers.getColumnIndex("servers_addresstype")));
+		servers.close();
+
+		await("userPendingNotificationsReq");
+		// The app acknowledges the push (84) and fetches what is pending (85), which the server
+		// answers.
 		await("userPendingNotificationsRessuccess");
+		assertTrue(session.server.received.containsAll(Arrays.asList(84, 85)));
 	}
 
 	@Test

@@ -26,7 +26,6 @@ import com.example.db.IAmLiveDataProvider;
 import com.example.utils.AppConfig;
 import com.example.utils.PreferenceStore;
 import com.example.webrtccore.AppRTCAudioManager.AudioDevice;
-import com.example.webrtccore.PeerConnectionClient;
 import com.obdavo.db.SessionManager;
 
 import java.lang.reflect.Field;
@@ -41,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.webrtc.SessionDescription;
 
 /** The call screen during a call answered by the stand-in server: its controls and a remote end. */
 @RunWith(RobolectricTestRunner.class)
@@ -99,14 +99,15 @@ public class PlaySipCallActivityTest {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
+	private static Object field(Object owner, String name) throws Exception {
+		Field field = owner.getClass().getDeclaredField(name);
+		field.setAccessible(true);
+		return field.get(owner);
+	}
+
 	/** Whether the call's local audio track is on, i.e. the far end hears the microphone. */
 	private static boolean localAudioEnabled() throws Exception {
-		Field trackField = PeerConnectionClient.class.getDeclaredField("localAudioTrack");
-		trackField.setAccessible(true);
-		Object track = trackField.get(AppConfig.peerConnectionClient);
-		Field enabled = track.getClass().getDeclaredField("enabled");
-		enabled.setAccessible(true);
-		return enabled.getBoolean(track);
+		return (Boolean) field(field(AppConfig.peerConnectionClient, "localAudioTrack"), "enabled");
 	}
 
 	private static int imageOf(ImageView view) {
@@ -115,6 +116,17 @@ public class PlaySipCallActivityTest {
 
 	private static int backgroundOf(View view) {
 		return shadowOf(view.getBackground()).getCreatedFromResId();
+	}
+
+	/** The answer's candidate is parsed, so the answer becomes the remote description. */
+	@Test
+	public void theAnswerWithItsCandidateIsTheRemoteDescription() throws Exception {
+		session.idleUntil("the answer", () -> {
+			SessionDescription remote = (SessionDescription) field(
+					field(AppConfig.peerConnectionClient, "peerConnection"), "remoteDescription");
+			return remote != null && remote.type == SessionDescription.Type.ANSWER
+					&& remote.description.contains("a=candidate:1 1 udp");
+		});
 	}
 
 	@Test
