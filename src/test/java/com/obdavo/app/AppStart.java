@@ -41,7 +41,10 @@ public class AppStart {
 
 	@Test
 	public void run() throws Exception {
-		final StandInSession session = new StandInSession(new Properties());
+		// The server has a notification pending for the account's phone number.
+		Properties settings = new Properties();
+		settings.setProperty("pending", "5550100:1");
+		final StandInSession session = new StandInSession(settings);
 		// The phone's own contacts, which the app copies into its Contacts tab.
 		session.phoneBook.add("Ann Lee", "555 0101");
 		session.phoneBook.add("Bob Stone", "555 0102", "555 0112");
