@@ -150,18 +150,19 @@ class ClientSession implements Runnable {
 							.buildPartial()));
 		} else if (type == 189) {
 			SipUserRequest register = request.getRegisterSipUserRequest();
-			send(MessageType.E_REGISTER_SIP_USER_RSP, RecordMessage.newBuilder().setVersion(1)
-					.setPayload(BalanceResponse.newBuilder()
-							.setTransactionId(register.getHeader().getSequenceNumber())
-							.setReturnCode(ReturnCode.E_200_OK)
-							.setBalanceUrl(server.balanceUrl).build()));
-			// Then the outcome of the registration itself, as a SIP user event about this client.
+			// The registration is settled first, and its outcome pushed as a SIP user event about
+			// this client; the reply, with the balance url, follows.
 			boolean known = register.getPassword().equals(
 					server.accounts.get(register.getUsername()));
 			send(MessageType.E_SIP_USER_EVENT_RQT, RecordMessage.newBuilder().setVersion(1)
 					.setPayload(ScanResult.newBuilder()
 							.setName(known ? "registered" : "unauthorized")
 							.setCount(known ? 200 : 401).setComplete(true).build()));
+			send(MessageType.E_REGISTER_SIP_USER_RSP, RecordMessage.newBuilder().setVersion(1)
+					.setPayload(BalanceResponse.newBuilder()
+							.setTransactionId(register.getHeader().getSequenceNumber())
+							.setReturnCode(ReturnCode.E_200_OK)
+							.setBalanceUrl(server.balanceUrl).build()));
 		} else if (type == 15) {
 			CallInfo call = request.getCallStartRequest();
 			String number = call.getSessionId().f();
