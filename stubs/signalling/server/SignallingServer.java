@@ -35,8 +35,8 @@ import javax.net.ssl.SSLContext;
  * brandPin and brandName, accessKey, secretKey and bucket (sent with a successful login),
  * balances ("user:balance" pairs, comma separated) and balancePort, where it serves each account's
  * balance over plain HTTP, servers (the addresses pushed after a login; its own by default) and
- * pending ("user:counts" pairs, the counts space separated in the order of the pending
- * notifications push's counters, pushed after that user's login).
+ * pending ("login:counts" pairs keyed by the phone number a login carries, the counts space
+ * separated in the order of the pending notifications push's counters, pushed after that login).
  */
 public class SignallingServer {
 	final int requestedPort;
