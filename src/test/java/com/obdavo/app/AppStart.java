@@ -28,9 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Starts the program as a new user would, with Robolectric as the device and the stand-in
- * signalling server on this machine, and a phone book of three contacts: the launcher, the register screen (filled in and sent), then
- * the main screen and each tab. Each screen's text is printed and its picture saved under
+ * Starts the program as a new user would, with Robolectric as the device, a phone book of three
+ * contacts and the stand-in signalling server on this machine: the launcher, the register screen
+ * (filled in and sent), then the main screen and each tab. Each screen's text is printed and its picture saved under
  * target/screens. The host's part only: it types and taps, and does what Android would do.
  * Run: mvn -B test -Dtest=AppStart
  */

@@ -114,12 +114,14 @@ public class SplashAndRegisterTest {
 		ActivityController<?> numpad = null;
 		ActivityController<?> settingsTab = null;
 		final List<Intent> networkErrors = new ArrayList<Intent>();
-		LocalBroadcastManager.getInstance(session.app).registerReceiver(new BroadcastReceiver() {
+		BroadcastReceiver networkErrorRecorder = new BroadcastReceiver() {
 			@Override
 			public void onReceive(Context context, Intent intent) {
 				networkErrors.add(intent);
 			}
-		}, new IntentFilter("NetworkError"));
+		};
+		LocalBroadcastManager.getInstance(session.app).registerReceiver(networkErrorRecorder,
+				new IntentFilter("NetworkError"));
 		try {
 			final FirstCallRegisterActivity activity = register("alice", "wrongpass", "5550111");
 			session.idleUntil("the refusal", () -> "Wrong username/password"
@@ -156,6 +158,7 @@ public class SplashAndRegisterTest {
 					.getText().toString());
 		} finally {
 			session.stop();
+			LocalBroadcastManager.getInstance(session.app).unregisterReceiver(networkErrorRecorder);
 			// Closed, so that they hear no later test's broadcasts.
 			for (ActivityController<?> screen : Arrays.asList(settingsTab, numpad, mainScreen)) {
 				if (screen != null) {
