@@ -11,6 +11,7 @@ import com.example.config.AppConfig;
 import com.example.db.IAmLiveDataProvider;
 import com.example.services.BestArabiaService;
 import com.example.signaling.ContactSyncer;
+import com.obdavo.app.FirstCallMainActivity;
 import com.obdavo.app.SplashActivity;
 
 import java.lang.reflect.Field;
@@ -83,6 +84,12 @@ public class StandInSession {
 			service = Robolectric.buildService(BestArabiaService.class, started).create();
 		}
 		service.withIntent(started).startCommand(0, ++startId);
+	}
+
+	/** The Intent a tab of the main screen starts its activity with. */
+	public static Intent tabContent(String tag) {
+		return shadowOf(shadowOf(FirstCallMainActivity.tabHost).getSpecByTag(tag))
+				.getContentAsIntent();
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package com.obdavo.app;
 
+import static com.example.connection.StandInSession.tabContent;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,7 +11,6 @@ import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TabHost;
 import android.widget.TextView;
 
 import com.bestarabia.app.R;
@@ -30,8 +30,9 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Starts the program as a new user would, with Robolectric as the device, a phone book of three
  * contacts and the stand-in signalling server on this machine: the launcher, the register screen
- * (filled in and sent), then the main screen and each tab. Each screen's text is printed and its picture saved under
- * target/screens. The host's part only: it types and taps, and does what Android would do.
+ * (filled in and sent), then the main screen and each tab. Each screen's text is printed and its
+ * picture saved under target/screens. The host's part only: it types and taps, and does what
+ * Android would do.
  * Run: mvn -B test -Dtest=AppStart
  */
 @RunWith(RobolectricTestRunner.class)
@@ -73,12 +74,6 @@ public class AppStart {
 		} finally {
 			session.stop();
 		}
-	}
-
-	/** The Intent a tab of the main screen starts its activity with. */
-	private static Intent tabContent(String tag) {
-		TabHost tabs = FirstCallMainActivity.tabHost;
-		return shadowOf(shadowOf(tabs).getSpecByTag(tag)).getContentAsIntent();
 	}
 
 	private static Activity start(Intent intent) {

@@ -1,5 +1,6 @@
 package com.obdavo.app;
 
+import static com.example.connection.StandInSession.tabContent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -58,9 +59,7 @@ public class FirstCallMainActivityTest {
 		new PreferenceStore(app).putString("username", "alice");
 		mainController = Robolectric.buildActivity(FirstCallMainActivity.class).setup();
 		main = mainController.get();
-		Intent numpadIntent = shadowOf(shadowOf(FirstCallMainActivity.tabHost).getSpecByTag("tab2"))
-				.getContentAsIntent();
-		numpadController = Robolectric.buildActivity(FirstCallNumpad.class, numpadIntent).setup();
+		numpadController = Robolectric.buildActivity(FirstCallNumpad.class, tabContent("tab2")).setup();
 		numpad = numpadController.get();
 		idleFor(0);
 		// The session start that onCreate asks for.
@@ -113,8 +112,7 @@ public class FirstCallMainActivityTest {
 		Class<?>[] screens = { FirstCallRecents.class, FirstCallNumpad.class,
 				FirstCallContacts.class, FirstCallSettings.class };
 		for (int i = 0; i < screens.length; i++) {
-			Intent content = shadowOf(shadowOf(FirstCallMainActivity.tabHost)
-					.getSpecByTag("tab" + (i + 1))).getContentAsIntent();
+			Intent content = tabContent("tab" + (i + 1));
 			assertEquals(screens[i].getName(), content.getComponent().getClassName());
 		}
 		assertEquals(1, FirstCallMainActivity.tabHost.getCurrentTab());

@@ -1,5 +1,6 @@
 package com.obdavo.app;
 
+import static com.example.connection.StandInSession.tabContent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -137,8 +138,7 @@ public class SplashAndRegisterTest {
 			assertTrue(activity.isFinishing());
 
 			mainScreen = Robolectric.buildActivity(FirstCallMainActivity.class, main).setup();
-			numpad = Robolectric.buildActivity(FirstCallNumpad.class, shadowOf(shadowOf(
-					FirstCallMainActivity.tabHost).getSpecByTag("tab2")).getContentAsIntent()).setup();
+			numpad = Robolectric.buildActivity(FirstCallNumpad.class, tabContent("tab2")).setup();
 			session.idleUntil("the Numpad's Registered",
 					() -> "Registered".contentEquals(FirstCallNumpad.displayText.getText()));
 			session.idleUntil("the account's balance, as the stand-in serves it",
@@ -149,8 +149,7 @@ public class SplashAndRegisterTest {
 			// The account registered is the one kept, and the one the Settings tab shows.
 			assertEquals("alice123", ProviderStore.getSetting("setings_password"));
 			assertEquals("5550100", ProviderStore.getSetting("setings_phoneNumber"));
-			settingsTab = Robolectric.buildActivity(FirstCallSettings.class, shadowOf(shadowOf(
-					FirstCallMainActivity.tabHost).getSpecByTag("tab4")).getContentAsIntent()).setup();
+			settingsTab = Robolectric.buildActivity(FirstCallSettings.class, tabContent("tab4")).setup();
 			Activity settings = (Activity) settingsTab.get();
 			assertEquals("alice123", ((EditText) settings.findViewById(R.id.et_settings_password))
 					.getText().toString());
