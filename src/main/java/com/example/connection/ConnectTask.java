@@ -46,11 +46,10 @@ class ConnectTask implements Runnable {
 			AppConfig.isConnected = true;
 			Cursor cursor = ProviderStore.getAllSettings();
 			if (cursor.getCount() > 0) {
-				// A missing setting would give a null here and make equals throw, which lands in
-				// the connect-failure path.
+				// A missing setting gives a null here, which is treated as not signed up.
 				String isalreadysignedupnow = ProviderStore.getSetting("setings_isalreadysignedup");
 				System.out.println("isalreadysignedup:" + isalreadysignedupnow);
-				if (isalreadysignedupnow.equals("1")) {
+				if ("1".equals(isalreadysignedupnow)) {
 
 					AppConfig.isSignedUp = true;
 					AppConfig.phoneNumber = ProviderStore.getSetting("setings_phoneNumber");
