@@ -69,7 +69,7 @@ public final class AccountBuilder extends com.google.a.dt {
 
     public AccountBuilder setPassword(String value) {
         bitField |= 2;
-        value = value;
+        this.value = value;
         return this;
     }
 
