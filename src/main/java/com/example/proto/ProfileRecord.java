@@ -308,6 +308,10 @@ public final class ProfileRecord extends
             memoizedIsInitialized = 0;
             return false;
         }
+        if (!hasExtra()) {
+            memoizedIsInitialized = 0;
+            return false;
+        }
         if (!hasStatus()) {
             memoizedIsInitialized = 0;
             return false;
