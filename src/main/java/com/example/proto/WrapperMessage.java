@@ -67,7 +67,7 @@ public final class WrapperMessage extends
             header = (Header) input.a(Header.parser, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(header);
-              header = subBuilder.build();
+              header = subBuilder.buildPartial();
             }
             // The presence bit is set after the merge, so the check above sees only an earlier
             // header.
