@@ -27,14 +27,21 @@ String option = "";
 option = ContactSyncer.accountState.isNumber_used()?ProviderStore.getSetting("setings_sippin"):"";
 if(option.equals("1")){
 	Cursor managedCallLogCursor = BestArabiaService.appContext.getContentResolver().query( CallLog.Calls.CONTENT_URI,null,null,null,null); 
+	String callername, callNumber, callduration, callType;
+	long callDate;
+	try{
 	// Assumes the provider's last row is the newest call; an empty call log makes the read below
 	// throw, which is caught and only printed.
 	managedCallLogCursor.moveToLast();
-	String callername   = managedCallLogCursor.getString( managedCallLogCursor.getColumnIndex(CallLog.Calls.CACHED_NAME ) ); 
-    String callNumber   = managedCallLogCursor.getString( managedCallLogCursor.getColumnIndex( CallLog.Calls.NUMBER ) ); 
-    long   callDate     = managedCallLogCursor.getLong( managedCallLogCursor.getColumnIndex( CallLog.Calls.DATE)); 
-    String callduration = managedCallLogCursor.getString( managedCallLogCursor.getColumnIndex(CallLog.Calls.DURATION));
-    String callType     = managedCallLogCursor.getString( managedCallLogCursor.getColumnIndex( CallLog.Calls.TYPE ) );
+	callername   = managedCallLogCursor.getString( managedCallLogCursor.getColumnIndex(CallLog.Calls.CACHED_NAME ) ); 
+    callNumber   = managedCallLogCursor.getString( managedCallLogCursor.getColumnIndex( CallLog.Calls.NUMBER ) ); 
+    callDate     = managedCallLogCursor.getLong( managedCallLogCursor.getColumnIndex( CallLog.Calls.DATE)); 
+    callduration = managedCallLogCursor.getString( managedCallLogCursor.getColumnIndex(CallLog.Calls.DURATION));
+    callType     = managedCallLogCursor.getString( managedCallLogCursor.getColumnIndex( CallLog.Calls.TYPE ) );
+	}
+	finally{
+		managedCallLogCursor.close();
+	}
     String callDirection = "OUTGOING";
     switch( Integer.parseInt( callType ) ) {
     case CallLog.Calls.OUTGOING_TYPE:
