@@ -27,4 +27,8 @@ public class PeerConnectionFactory {
 	public AudioTrack createAudioTrack(String id, AudioSource source) {
 		return new AudioTrack(id);
 	}
+
+	/** The real factory stops its native threads here; the stand-in has none to stop. */
+	public void dispose() {
+	}
 }

@@ -224,7 +224,10 @@ public class PeerConnectionClient {
 					peerConnection.dispose();
 					peerConnection = null;
 				}
-				factory = null;
+				if (factory != null) {
+					factory.dispose();
+					factory = null;
+				}
 				localAudioTrack = null;
 				localSdp = null;
 				queuedRemoteCandidates = null;
