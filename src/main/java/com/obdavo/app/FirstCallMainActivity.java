@@ -124,10 +124,10 @@ public class FirstCallMainActivity extends TabActivity
 							{
 								FirstCallNumpad.displayText.setText("Registering");
 							}
-							// A new runnable is made only while the splash has not finished
-							// initialising. Otherwise the runnable stored from an earlier failure
-							// is posted again.
-							if(!AppConfig.initialized)
+							// A new runnable is made while the splash has not finished
+							// initialising, or when none exists yet. Otherwise the runnable stored
+							// from an earlier failure is posted again.
+							if(!AppConfig.initialized || retryRunnable==null)
 							{
 								retryRunnable=new RetryTask(this);
 							}

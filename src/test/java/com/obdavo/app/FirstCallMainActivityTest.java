@@ -176,6 +176,17 @@ public class FirstCallMainActivityTest {
 	}
 
 	@Test
+	public void theServerBlockingAnInitialisedSessionRetriesIt() {
+		broadcast(new Intent("initilizationdone"));
+		assertTrue(AppConfig.initialized);
+		broadcast(new Intent("serverblocked"));
+		assertNull(shadowOf(app).getNextStartedService());
+
+		idleFor(1000);
+		assertNotNull(shadowOf(app).getNextStartedService());
+	}
+
+	@Test
 	public void backShowsTheExitDialogAndConfirmingFinishes() {
 		main.onBackPressed();
 		idleFor(0);
