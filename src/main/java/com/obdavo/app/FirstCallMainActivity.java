@@ -189,7 +189,7 @@ public class FirstCallMainActivity extends TabActivity
 				Intent recentsIntent=new Intent("recentesupdate");
 				LocalBroadcastManager.getInstance(MainActivity.appContext).sendBroadcast(recentsIntent);
 				// Only an already signed-up account keeps the stored phone number.
-				if(ProviderStore.getSetting("setings_isalreadysignedup").equals("1"))
+				if("1".equals(ProviderStore.getSetting("setings_isalreadysignedup")))
 				{
 					AppConfig.proximityEnabled=true;
 				}
