@@ -351,7 +351,7 @@ public class CallEventReceiver extends BroadcastReceiver {
 						// near.
 						params.screenBrightness = 0;
 						activity.getWindow().setAttributes(params);
-						if (activity.menuHelper != null) {
+						if (activity.dialpadDialog != null) {
 
 						}
 

@@ -10,9 +10,9 @@ class CancelClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		if(parent.activity.toolbarHelper != null)
+		if(parent.activity.exitDialog != null)
 		{
-			parent.activity.toolbarHelper.cancel();
+			parent.activity.exitDialog.cancel();
 		}
 	}
 }

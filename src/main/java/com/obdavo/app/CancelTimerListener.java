@@ -17,7 +17,7 @@ class CancelTimerListener implements View.OnClickListener
     @Override
     public void onClick( View v )
     {
-        if ( setup.activity.menuHelper != null )
-            setup.activity.menuHelper.cancel();
+        if ( setup.activity.dialpadDialog != null )
+            setup.activity.dialpadDialog.cancel();
     }
 }

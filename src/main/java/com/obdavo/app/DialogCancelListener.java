@@ -19,6 +19,6 @@ class DialogCancelListener implements DialogInterface.OnCancelListener
     {
         activity.cameraEnabled = true;
 
-        activity.menuHelper.cancel();
+        activity.dialpadDialog.cancel();
     }
 }

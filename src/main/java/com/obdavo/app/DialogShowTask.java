@@ -13,13 +13,13 @@ class DialogShowTask implements Runnable {
 	@Override
 	public void run() {		
 		View alertDialogView = activity.getLayoutInflater().inflate(R.layout.alertdialog, null);
-		activity.actionBarHelper.b(alertDialogView);
+		activity.exitDialogBuilder.setView(alertDialogView);
 		FirstCallButtonView confirm = (FirstCallButtonView) alertDialogView.findViewById(R.id.button6);
 		FirstCallButtonView cancel = (FirstCallButtonView) alertDialogView.findViewById(R.id.button7);
 		confirm.setOnClickListener(new ConfirmClickListener(this));
 		cancel.setOnClickListener(new CancelClickListener(this));
-		activity.actionBarHelper.a(false);
-		activity.toolbarHelper = activity.actionBarHelper.b();
-		activity.toolbarHelper.show();
+		activity.exitDialogBuilder.setCancelable(false);
+		activity.exitDialog = activity.exitDialogBuilder.create();
+		activity.exitDialog.show();
 	}
 }

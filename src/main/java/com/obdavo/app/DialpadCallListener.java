@@ -18,7 +18,7 @@ class DialpadCallListener implements View.OnClickListener
     {
         try
         {
-            setup.activity.menuHelper.cancel();
+            setup.activity.dialpadDialog.cancel();
 
             setup.activity.callButton
                 .performClick();

@@ -10,7 +10,7 @@ import com.example.views.FirstCallTextView;
 
 /**
  * Inflates the in-call numpad, wires all keys to the activity and shows it in the dialog kept in
- * menuHelper.
+ * dialpadDialog.
  */
 class DialpadSetupTask implements Runnable
 {
@@ -26,7 +26,7 @@ class DialpadSetupTask implements Runnable
         final View dialPadView = activity.getLayoutInflater().inflate(
             R.layout.firstcall_only_numpad, null );
 
-        activity.rotationHelper.b( dialPadView );
+        activity.dialpadDialogBuilder.setView( dialPadView );
 
         FirstCallTextView button0 = (FirstCallTextView) dialPadView
             .findViewById( R.id.imageButton_dialpad_0 );
@@ -89,9 +89,9 @@ class DialpadSetupTask implements Runnable
 
         // The dialog must be obtained after the view has been passed in and the listeners
         // attached, and only then shown.
-        activity.menuHelper = activity.rotationHelper.b();
-        activity.menuHelper.getWindow().setBackgroundDrawableResource(
+        activity.dialpadDialog = activity.dialpadDialogBuilder.create();
+        activity.dialpadDialog.getWindow().setBackgroundDrawableResource(
             R.color.dialpad_color );
-        activity.menuHelper.show();
+        activity.dialpadDialog.show();
     }
 }

@@ -1,5 +1,7 @@
 package com.obdavo.app;
 
+import android.app.AlertDialog;
+
 /**
  * Shows a message dialog that cannot be dismissed except through its "Ok" button.
  */
@@ -16,12 +18,12 @@ class ErrorDialogTask implements Runnable
 
     public void run()
     {
-        android.support.v7.a.w errorBuilder = new android.support.v7.a.w(
+        AlertDialog.Builder errorBuilder = new AlertDialog.Builder(
             activity );
-        errorBuilder.a( false );
-        errorBuilder.b( message );
-        errorBuilder.a( "Ok",
+        errorBuilder.setCancelable( false );
+        errorBuilder.setMessage( message );
+        errorBuilder.setPositiveButton( "Ok",
             new ErrorDialogOkListener( this ) );
-        errorBuilder.c();
+        errorBuilder.show();
     }
 }

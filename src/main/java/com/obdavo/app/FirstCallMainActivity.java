@@ -1,5 +1,6 @@
 package com.obdavo.app;
 
+import android.app.AlertDialog;
 import android.app.NotificationManager;
 import android.app.TabActivity;
 import android.content.Context;
@@ -308,8 +309,8 @@ public class FirstCallMainActivity extends TabActivity
 	    super.attachBaseContext(newBase);
 	    android.support.multidex.MultiDex.install(this);
 	}
-	android.support.v7.a.w actionBarHelper;
-	android.support.v7.a.v toolbarHelper;
+	AlertDialog.Builder exitDialogBuilder;
+	AlertDialog exitDialog;
 	/**
 	 * Returns true once the work is posted to the UI thread, and false if posting threw.
 	 */
@@ -352,7 +353,7 @@ public class FirstCallMainActivity extends TabActivity
 		preferences=new PreferenceStore (getApplicationContext());
 		// Stored statically so that handleStatusUpdate and onDestroy can cancel all notifications.
 		notificationManager=(NotificationManager ) getSystemService(Context.NOTIFICATION_SERVICE);
-		actionBarHelper=new android.support.v7.a.w(this);
+		exitDialogBuilder=new AlertDialog.Builder(this);
 		brandPin=preferences.getString("brandpin");
 	    tabHost = getTabHost();  // The activity TabHost
 	    TabHost.TabSpec spec;

@@ -31,7 +31,7 @@ class HoldClickListener implements View.OnClickListener
             {
                 activity.cameraEnabled = true;
 
-                activity.menuHelper.cancel();
+                activity.dialpadDialog.cancel();
             }
 
         }

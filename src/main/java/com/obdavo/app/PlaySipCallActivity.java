@@ -71,8 +71,8 @@ public class PlaySipCallActivity extends Activity implements
 	PreferenceStore preferences;
 
 	String brandPin;
-	android.support.v7.a.w rotationHelper;
-	android.support.v7.a.v menuHelper;
+	AlertDialog.Builder dialpadDialogBuilder;
+	AlertDialog dialpadDialog;
 
 	CallEventReceiver callReceiver = new CallEventReceiver(this);
 	AudioManager audioManager;
@@ -224,7 +224,7 @@ public class PlaySipCallActivity extends Activity implements
 			preferences = new PreferenceStore(getApplicationContext());
 
 			notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-			rotationHelper = new android.support.v7.a.w(this);
+			dialpadDialogBuilder = new AlertDialog.Builder(this);
 
 			AppConfig.syncInProgress = false;
 
@@ -374,7 +374,7 @@ public class PlaySipCallActivity extends Activity implements
 				}
 			});
 
-			rotationHelper.a(new DialogInterface.OnCancelListener() {
+			dialpadDialogBuilder.setOnCancelListener(new DialogInterface.OnCancelListener() {
 
 				@Override
 				public void onCancel(DialogInterface dialog) {
