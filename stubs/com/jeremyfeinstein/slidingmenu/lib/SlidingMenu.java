@@ -11,8 +11,13 @@ import android.widget.FrameLayout;
 
 /** A content view with a menu that opens over it. */
 public class SlidingMenu extends FrameLayout {
+	/** Told when the menu opens. */
+	public interface OnOpenListener {
+		void onOpen();
+	}
+
 	private View menu;
-	private m openListener;
+	private OnOpenListener openListener;
 
 	public SlidingMenu(Context context) {
 		super(context);
@@ -30,7 +35,7 @@ public class SlidingMenu extends FrameLayout {
 		addView(menu, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 	}
 
-	public void setOnOpenListener(m listener) {
+	public void setOnOpenListener(OnOpenListener listener) {
 		openListener = listener;
 	}
 
@@ -61,7 +66,7 @@ public class SlidingMenu extends FrameLayout {
 		menu.setVisibility(View.VISIBLE);
 		menu.bringToFront();
 		if (openListener != null) {
-			openListener.a();
+			openListener.onOpen();
 		}
 	}
 }

@@ -6,7 +6,7 @@ import android.view.inputmethod.InputMethodManager;
 /**
  * Callback from the sliding menu library that hides the soft keyboard.
  */
-class SlideMenuOpenListener implements com.jeremyfeinstein.slidingmenu.lib.m {
+class SlideMenuOpenListener implements com.jeremyfeinstein.slidingmenu.lib.SlidingMenu.OnOpenListener {
     final MainTabHost host;
 
     SlideMenuOpenListener(MainTabHost mainTabHost) {
@@ -14,7 +14,7 @@ class SlideMenuOpenListener implements com.jeremyfeinstein.slidingmenu.lib.m {
     }
 
     @Override
-    public void a() {
+    public void onOpen() {
         System.out.println("slide menu opened");
         InputMethodManager inputMethodManager = (InputMethodManager) host
                 .getSystemService(Context.INPUT_METHOD_SERVICE);
