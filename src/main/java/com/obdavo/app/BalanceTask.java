@@ -1,7 +1,7 @@
 package com.obdavo.app;
 
 import com.obdavo.db.ProviderStore;
-import com.example.helpers.HashHelper;
+import com.example.helpers.PageReader;
 import com.example.utils.PreferenceStore;
 
 class BalanceTask implements Runnable {
@@ -20,7 +20,7 @@ class BalanceTask implements Runnable {
 			url.toString().trim();
 			String userName = (new PreferenceStore(activity.getApplicationContext()))
 					.getString("username");
-			String response = HashHelper.hash(url + userName);
+			String response = PageReader.read(url + userName);
 			System.out.println((new StringBuilder("balance is ")).append(response).append(" and url is ").append(url).toString());
 			ProviderStore.setSetting("setings_balance", response);
 			activity.runOnUiThread(new BalanceUiUpdater(this, response));

@@ -10,8 +10,8 @@ import java.net.URL;
  * Reads the page at an address, such as the account's balance page, with a plain GET and returns
  * its text, trimmed; a failure, a page that does not exist included, throws.
  */
-public class HashHelper {
-	public static String hash(String address) throws IOException {
+public class PageReader {
+	public static String read(String address) throws IOException {
 		HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
 		try {
 			InputStream in = connection.getInputStream();
