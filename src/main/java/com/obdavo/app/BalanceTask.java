@@ -17,7 +17,6 @@ class BalanceTask implements Runnable {
 	public void run() {
 		
 		try {
-			url.toString().trim();
 			String userName = (new PreferenceStore(activity.getApplicationContext()))
 					.getString("username");
 			String response = PageReader.read(url + userName);
