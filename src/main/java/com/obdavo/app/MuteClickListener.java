@@ -31,7 +31,7 @@ class MuteClickListener implements View.OnClickListener {
                         activity, R.drawable.mute_hover));
             } else {
                 AppConfig.peerConnectionClient.setAudioEnabled(true);
-                activity.setVolumeMuted(true);
+                activity.setFullVolume(true);
                 activity.canSwitch = true;
                 activity.muteButton.setSelected(false);
                 activity.muteButton.setBackground(ContextCompat

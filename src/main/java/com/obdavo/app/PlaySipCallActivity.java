@@ -921,7 +921,7 @@ public class PlaySipCallActivity extends Activity implements
 	 * true sets the voice-call, ring and music streams all to the music stream's maximum, and
 	 * false sets all three to 0. The volume scales of the different streams can differ.
 	 */
-	public void setVolumeMuted(boolean value) {
+	public void setFullVolume(boolean value) {
 
 		try
 		{
