@@ -13,7 +13,7 @@ import javax.net.ssl.X509TrustManager;
  * Every check is delegated to the platform's default X509 trust manager. CertificateException is
  * rethrown as an unchecked SecurityException, so callers need no checked catch.
  */
-public class TrustAllManager implements X509TrustManager {
+public class PlatformTrustManager implements X509TrustManager {
 
 	private final X509TrustManager platformTrustManager = defaultTrustManager();
 
