@@ -27,18 +27,18 @@ class ContactItemClickListener implements AdapterView.OnItemClickListener {
 	}
 
 	@Override
-	public void onItemClick(AdapterView adapterview, View view, int i, long l) {
+	public void onItemClick(AdapterView adapterview, View view, int position, long id) {
 		try {
 			Cursor cursor = null;
-			String s = FirstCallContacts.searchField.getText().toString();
+			String searchText = FirstCallContacts.searchField.getText().toString();
 			// An empty search field means the full list is shown, so the position is looked up in
 			// all contacts.
-			if (!s.equals("")) {
-				cursor = ProviderStore.searchContacts(s);
+			if (!searchText.equals("")) {
+				cursor = ProviderStore.searchContacts(searchText);
 			} else {
 				cursor = ProviderStore.getAllContacts();
 			}
-			cursor.moveToPosition(i);
+			cursor.moveToPosition(position);
 
 			String contactnumber = cursor.getString(cursor
 					.getColumnIndexOrThrow("contact_number"));

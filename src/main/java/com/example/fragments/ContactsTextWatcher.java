@@ -19,13 +19,13 @@ class ContactsTextWatcher implements TextWatcher {
 	public void afterTextChanged(Editable editable) {
 	}
 
-	public void beforeTextChanged(CharSequence charsequence, int i, int j, int k) {
+	public void beforeTextChanged(CharSequence charsequence, int start, int count, int after) {
 	}
 
 	/**
 	 * The clear button is shown only when the text is not empty.
 	 */
-	public void onTextChanged(CharSequence charsequence, int i, int j, int k) {
+	public void onTextChanged(CharSequence charsequence, int start, int before, int count) {
 		if (charsequence.length() > 0)
 			contacts.clearSearchButton.setVisibility(View.VISIBLE);
 		else

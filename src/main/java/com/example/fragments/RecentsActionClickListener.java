@@ -20,17 +20,17 @@ class RecentsActionClickListener implements
 	final int position;
 
 	RecentsActionClickListener(FirstCallRecents firstcallrecents,
-			ArrayList arraylist, String s, int i) {
+			ArrayList arraylist, String callNumber, int itemPosition) {
 		activity = firstcallrecents;
 		choices = arraylist;
-		number = s;
-		position = i;
+		number = callNumber;
+		position = itemPosition;
 	}
 
 	@Override
-	public void onClick(DialogInterface dialoginterface, int i) {
+	public void onClick(DialogInterface dialoginterface, int which) {
 		try {
-			String finalaction = (String) choices.get(i);
+			String finalaction = (String) choices.get(which);
 			System.out.println("finalaction:" + finalaction);
 			System.out.println("number:" + number);
 			if (finalaction.equals("Delete")) {

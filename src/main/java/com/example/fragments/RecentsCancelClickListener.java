@@ -15,7 +15,7 @@ class RecentsCancelClickListener implements
 	}
 
 	@Override
-	public void onClick(DialogInterface dialoginterface, int i) {
+	public void onClick(DialogInterface dialoginterface, int which) {
 
 	}
 }

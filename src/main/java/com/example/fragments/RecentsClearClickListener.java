@@ -17,7 +17,7 @@ class RecentsClearClickListener implements
 	}
 
 	@Override
-	public void onClick(DialogInterface dialoginterface, int i) {
+	public void onClick(DialogInterface dialoginterface, int which) {
 		try {
 
 			ProviderStore.clearCallLogs();

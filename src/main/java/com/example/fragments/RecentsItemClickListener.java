@@ -30,7 +30,7 @@ class RecentsItemClickListener implements AdapterView.OnItemClickListener {
 	}
 
 	@Override
-	public void onItemClick(AdapterView adapterview, View view, int i, long l) {
+	public void onItemClick(AdapterView adapterview, View view, int position, long id) {
 		try {
 
 			if (!AppUtils.isNetworkAvailable(activity.getApplicationContext())) {
@@ -48,7 +48,7 @@ class RecentsItemClickListener implements AdapterView.OnItemClickListener {
 					Cursor cursor = null;
 					try {
 						cursor = ProviderStore.getDistinctCallLogs();
-						cursor.moveToPosition(i);
+						cursor.moveToPosition(position);
 						String contactnumber = cursor.getString(cursor
 								.getColumnIndexOrThrow("calllog_number"));
 

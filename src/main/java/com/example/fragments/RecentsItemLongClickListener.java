@@ -19,19 +19,19 @@ class RecentsItemLongClickListener implements
 	}
 
 	@Override
-	public boolean onItemLongClick(AdapterView adapterview, View view, int i,
-			long l) {
+	public boolean onItemLongClick(AdapterView adapterview, View view, int position,
+			long id) {
 		try {
 			Cursor cursor = null;
 
 			cursor = ProviderStore.getDistinctCallLogs();
-			cursor.moveToPosition(i);
+			cursor.moveToPosition(position);
 			String contactnumber = cursor.getString(cursor
 					.getColumnIndexOrThrow("calllog_number"));
 
 			System.out.println("Number to call:" + contactnumber);
 			cursor.close();
-			activity.showItemMenu(i, contactnumber);
+			activity.showItemMenu(position, contactnumber);
 		} catch (Throwable throwable) {
 			throwable.printStackTrace();
 		}

@@ -14,9 +14,9 @@ class ShowPasswordListener implements CompoundButton.OnCheckedChangeListener {
       this.settings = settings;
    }
 
-   public void onCheckedChanged(CompoundButton compoundbutton, boolean flag) {
+   public void onCheckedChanged(CompoundButton compoundbutton, boolean isChecked) {
       this.settings.passwordField.getSelectionStart();
-      if(flag) {
+      if(isChecked) {
          this.settings.showPasswordBox.setButtonDrawable(R.drawable.show_hover);
          // Input type 128 is a password variation without the text class bit, and 129 adds
          // TYPE_CLASS_TEXT.

@@ -8,9 +8,9 @@ class BalanceTask implements Runnable {
 	final FirstCallMainActivity activity;
 	final String url;
 
-	BalanceTask(FirstCallMainActivity firstcallmainactivity, String s) {
+	BalanceTask(FirstCallMainActivity firstcallmainactivity, String balanceUrl) {
 		activity = firstcallmainactivity;
-		url = s;
+		url = balanceUrl;
 	}
 
 	@Override

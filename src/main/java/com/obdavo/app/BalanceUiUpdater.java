@@ -8,9 +8,9 @@ class BalanceUiUpdater implements Runnable {
 	final BalanceTask task;
 	final String balance;
 
-	BalanceUiUpdater(BalanceTask balancetask, String s) {
+	BalanceUiUpdater(BalanceTask balancetask, String balanceText) {
 		task = balancetask;
-		balance = s;
+		balance = balanceText;
 	}
 
 	public void run() {
