@@ -1,5 +1,6 @@
 package com.example.fragments;
 
+import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -20,7 +21,7 @@ class DialPadTouchListener implements View.OnTouchListener {
 		try {
 			FirstCallNumpad.numberField.setCursorVisible(true);
 			InputMethodManager inputmethodmanager = (InputMethodManager) view
-					.getContext().getSystemService("input_method");
+					.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
 			if (inputmethodmanager != null)
 				inputmethodmanager.hideSoftInputFromWindow(view.getWindowToken(), 0);
 			// The touch coordinates are mapped to a character offset, which becomes the shared

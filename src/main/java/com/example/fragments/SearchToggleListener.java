@@ -1,5 +1,6 @@
 package com.example.fragments;
 
+import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -19,19 +20,18 @@ class SearchToggleListener implements View.OnClickListener {
 				FirstCallContacts.searchFieldLayout.setVisibility(View.VISIBLE);
 				FirstCallContacts.searchOpen = true;
 				InputMethodManager inputmethodmanager = (InputMethodManager) contacts
-						.getSystemService("input_method");
-				// Flag 2 is SHOW_FORCED, and the search field gets focus so typing goes into it.
-				inputmethodmanager.toggleSoftInput(2, 0);
+						.getSystemService(Context.INPUT_METHOD_SERVICE);
+				// The search field gets focus so typing goes into it.
+				inputmethodmanager.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
 				FirstCallContacts.searchField.requestFocus();
 			} else {
 				// Closing the bar clears the query first, so the list returns to all contacts.
 				FirstCallContacts.searchField.setText("");
 				FirstCallContacts.searchFieldLayout.setVisibility(View.GONE);
 				InputMethodManager inputmethodmanager1 = (InputMethodManager) contacts
-						.getSystemService("input_method");
-				// Flag 1 is SHOW_IMPLICIT, and toggling here hides the keyboard that was shown on
-				// open.
-				inputmethodmanager1.toggleSoftInput(1, 0);
+						.getSystemService(Context.INPUT_METHOD_SERVICE);
+				// Toggling here hides the keyboard that was shown on open.
+				inputmethodmanager1.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
 			}
 		} catch (Throwable e) {
 			e.printStackTrace();

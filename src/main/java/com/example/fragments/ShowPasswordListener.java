@@ -1,5 +1,6 @@
 package com.example.fragments;
 
+import android.text.InputType;
 import android.widget.CompoundButton;
 
 import com.bestarabia.app.R;
@@ -18,12 +19,10 @@ class ShowPasswordListener implements CompoundButton.OnCheckedChangeListener {
       this.settings.passwordField.getSelectionStart();
       if(isChecked) {
          this.settings.showPasswordBox.setButtonDrawable(R.drawable.show_hover);
-         // Input type 128 is a password variation without the text class bit, and 129 adds
-         // TYPE_CLASS_TEXT.
-         this.settings.passwordField.setInputType(128);
+         this.settings.passwordField.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
       } else {
          this.settings.showPasswordBox.setButtonDrawable(R.drawable.show_normal);
-         this.settings.passwordField.setInputType(129);
+         this.settings.passwordField.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
       }
    }
 }

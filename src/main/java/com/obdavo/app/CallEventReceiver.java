@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.SystemClock;
+import android.view.View;
 import android.view.WindowManager;
 import android.widget.Toast;
 
@@ -189,8 +190,7 @@ public class CallEventReceiver extends BroadcastReceiver {
 				activity.elapsedTimer
 						.setOnChronometerTickListener(new ElapsedTimeTickListener(this));
 
-				// 0 is View.VISIBLE.
-				activity.elapsedTimer.setVisibility(0);
+				activity.elapsedTimer.setVisibility(View.VISIBLE);
 				activity.statusText.setText("In Call");
 				activity.elapsedTimer.setBase(SystemClock.elapsedRealtime());
 				activity.elapsedTimer.start();

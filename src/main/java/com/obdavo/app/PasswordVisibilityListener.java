@@ -1,5 +1,6 @@
 package com.obdavo.app;
 
+import android.text.InputType;
 import android.widget.CompoundButton;
 
 import com.bestarabia.app.R;
@@ -15,17 +16,17 @@ class PasswordVisibilityListener implements CompoundButton.OnCheckedChangeListen
 	public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
 		activity.passwordField.getSelectionStart();
-		// 128 leaves the text readable, 129 masks it as a password
+		// The password variation alone leaves the text readable; with the text class it is masked
 		if (isChecked) {
 			activity.showPasswordCheck
 					.setButtonDrawable(R.drawable.show_hover);
 			activity.passwordField
-					.setInputType(128);
+					.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
 		} else {
 			activity.showPasswordCheck
 					.setButtonDrawable(R.drawable.show_normal);
 			activity.passwordField
-					.setInputType(129);
+					.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
 		}
 	}
 }
