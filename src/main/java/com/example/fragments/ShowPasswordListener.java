@@ -16,7 +16,6 @@ class ShowPasswordListener implements CompoundButton.OnCheckedChangeListener {
    }
 
    public void onCheckedChanged(CompoundButton compoundbutton, boolean isChecked) {
-      this.settings.passwordField.getSelectionStart();
       if(isChecked) {
          this.settings.showPasswordBox.setButtonDrawable(R.drawable.show_hover);
          this.settings.passwordField.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);

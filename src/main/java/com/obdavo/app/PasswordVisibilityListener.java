@@ -15,7 +15,6 @@ class PasswordVisibilityListener implements CompoundButton.OnCheckedChangeListen
 	
 	public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
-		activity.passwordField.getSelectionStart();
 		// The password variation alone leaves the text readable; with the text class it is masked
 		if (isChecked) {
 			activity.showPasswordCheck
