@@ -8,9 +8,9 @@ import com.bestarabia.app.R;
 class PasswordVisibilityListener implements CompoundButton.OnCheckedChangeListener {
 	final FirstCallRegisterActivity activity;
 	
-	PasswordVisibilityListener(FirstCallRegisterActivity frag)
+	PasswordVisibilityListener(FirstCallRegisterActivity registerActivity)
 	{
-		activity = frag;
+		activity = registerActivity;
 	}
 	
 	public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {

@@ -9,9 +9,9 @@ import com.example.utils.PreferenceStore;
 
 class RegisterClickListener implements View.OnClickListener {
 	final FirstCallRegisterActivity activity;
-	RegisterClickListener(FirstCallRegisterActivity frag)
+	RegisterClickListener(FirstCallRegisterActivity registerActivity)
 	{
-		activity = frag;
+		activity = registerActivity;
 	}
 	@Override
 	public void onClick(View v) {
