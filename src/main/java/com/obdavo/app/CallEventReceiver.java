@@ -17,7 +17,6 @@ import com.example.webrtccore.AppRTCAudioManager;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import org.webrtc.IceCandidate;
 
@@ -252,10 +251,13 @@ public class CallEventReceiver extends BroadcastReceiver {
 
 			else if (intent.getAction().equals("callEndRessuccess")) {
 				activity.ready = false;
-				// Blocks the receiving thread for two seconds before the end is handled.
-				TimeUnit.SECONDS.sleep(2);
-
-				activity.handleCallEvent("callEndRessuccess");
+				// The end is handled two seconds later, without holding up the main thread.
+				activity.startHandler.postDelayed(new Runnable() {
+					@Override
+					public void run() {
+						activity.handleCallEvent("callEndRessuccess");
+					}
+				}, 2000);
 
 			}
 

@@ -423,7 +423,9 @@ public class PlaySipCallActivity extends Activity implements
 			});
 
 		} catch (Exception e) {
-
+			// Without its set-up the screen has no hang-up and Back is off, so it closes.
+			callActive = false;
+			finish();
 		}
 
 	}
@@ -615,13 +617,12 @@ public class PlaySipCallActivity extends Activity implements
 		List tempIceCandidatesList = new ArrayList();
 		try {
 			String[] lines = sdp.split("\n");
+			// Each candidate line belongs to the media section of the "a=mid:" line before it.
+			String mid = null;
 			for (int i = 0; i < lines.length; i++) {
 				if (lines[i].contains("a=mid:")) {
-					String mid = lines[i];
-
-					while (!lines[i].contains("a=candidate:")) {
-						i++;
-					}
+					mid = lines[i];
+				} else if (mid != null && lines[i].contains("a=candidate:")) {
 
 					String candidateurStr = lines[i];
 
@@ -804,8 +805,7 @@ public class PlaySipCallActivity extends Activity implements
 			System.out.println("remote sdp created\n");
 
 			// Remote candidates are added before the remote description is set. The ANSWER is
-			// applied only when at least one candidate was parsed, so an SDP with no candidates
-			// leaves the remote description unset.
+			// applied whether or not the SDP carries candidates.
 			remoteIceCandidates = parseIceCandidates(receivedSdp);
 
 			if (!remoteIceCandidates.isEmpty()) {
@@ -816,11 +816,11 @@ public class PlaySipCallActivity extends Activity implements
 					AppConfig.peerConnectionClient.addRemoteIceCandidate(iceCandidate);
 				}
 				remoteIceCandidates.clear();
-
-				SessionDescription sess = new SessionDescription(
-						SessionDescription.Type.ANSWER, receivedSdp);
-				AppConfig.peerConnectionClient.setRemoteDescription(sess);
 			}
+
+			SessionDescription sess = new SessionDescription(
+					SessionDescription.Type.ANSWER, receivedSdp);
+			AppConfig.peerConnectionClient.setRemoteDescription(sess);
 		} catch (Exception e) {
 
 		}
@@ -855,7 +855,7 @@ public class PlaySipCallActivity extends Activity implements
 			}
 
 			// Local candidates queued before the provisional answer arrived are sent here in one
-			// batch. iceQueue is not emptied afterwards, so the same entries stay queued.
+			// batch, and the queue is emptied so that they are not sent again.
 			if (!iceQueue.isEmpty()) {
 				System.out.println("Sending ice candidates2");
 
@@ -865,6 +865,7 @@ public class PlaySipCallActivity extends Activity implements
 						.replace(")", "").replace("-", "");
 
 				sipSender.sendList(dialNumber, iceQueue, 1);
+				iceQueue.clear();
 
 				System.out.println("Sending ice candidates3");
 
@@ -955,10 +956,10 @@ public class PlaySipCallActivity extends Activity implements
 	public void onIceCandidate(final IceCandidate candidate) {
 		System.out.println("Ice candidate receieved:" + candidate.toString());
 
-		// The local candidate string is cut at its fourth ":"-separated field and prefixed with
-		// "candidate:". A string with fewer than four fields throws here, before anything is
-		// queued.
-		candidateLine = "candidate:" + candidate.toString().split(":")[3];
+		// The local candidate string is cut after its third ":" (the rest, colons of an IPv6
+		// address included, is kept) and prefixed with "candidate:". A string with fewer than
+		// four fields throws here, before anything is queued.
+		candidateLine = "candidate:" + candidate.toString().split(":", 4)[3];
 		candidateLine = candidateLine.trim();
 
 		System.out.println("custom_candidate here:" + candidateLine);
@@ -1153,8 +1154,11 @@ public class PlaySipCallActivity extends Activity implements
 		super.onResume();
 		try {
 			inBackground = false;
-			// A fresh receiver is created and registered for every call event on each resume. Both
-			// call-end paths unregister it through LocalBroadcastManager.
+			// A fresh receiver is created and registered for every call event on each resume, in
+			// place of the previous resume's one. Both call-end paths unregister it through
+			// LocalBroadcastManager.
+			LocalBroadcastManager.getInstance(getApplicationContext())
+					.unregisterReceiver(callReceiver);
 			callReceiver = new CallEventReceiver(this);
 			IntentFilter intentFilter1 = new IntentFilter("NetworkError");
 

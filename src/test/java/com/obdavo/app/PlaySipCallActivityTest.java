@@ -29,7 +29,10 @@ import com.example.webrtccore.AppRTCAudioManager.AudioDevice;
 import com.obdavo.db.SessionManager;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Properties;
 
 import org.junit.After;
@@ -40,6 +43,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.webrtc.IceCandidate;
 import org.webrtc.SessionDescription;
 
 /** The call screen during a call answered by the stand-in server: its controls and a remote end. */
@@ -127,6 +132,61 @@ public class PlaySipCallActivityTest {
 			return remote != null && remote.type == SessionDescription.Type.ANSWER
 					&& remote.description.contains("a=candidate:1 1 udp");
 		});
+	}
+
+	/**
+	 * An answer without candidates is still the remote description, and each candidate of an SDP
+	 * goes with the section it stands in.
+	 */
+	@Test
+	public void theAnswersCandidatesGoWithTheirSections() throws Exception {
+		LocalBroadcastManager.getInstance(app).sendBroadcast(new Intent(
+				"streamAnswerSdpToUserReqsuccess").putExtra("StreamID", "5550199").putExtra("sdp",
+						"v=0\r\nm=audio 9 RTP/AVPF 111\r\na=mid:nocandidates\r\n"
+								+ "a=rtpmap:111 opus/48000/2\r\n"));
+		session.idleUntil("the answer without candidates", () -> ((SessionDescription) field(
+				field(AppConfig.peerConnectionClient, "peerConnection"), "remoteDescription"))
+						.description.contains("a=mid:nocandidates"));
+
+		List<String> candidates = new ArrayList<String>();
+		for (Object candidate : screen.parseIceCandidates("m=audio 9 RTP/AVPF 111\r\n"
+				+ "a=mid:audio\r\na=candidate:1 1 udp 1 10.0.0.1 5000 typ host\r\n"
+				+ "a=candidate:2 1 udp 1 10.0.0.2 5002 typ host\r\nm=video 9 RTP/AVPF 96\r\n"
+				+ "a=mid:video\r\nm=audio 9 RTP/AVPF 0\r\na=mid:second\r\n"
+				+ "a=candidate:3 1 udp 1 10.0.0.3 5004 typ host\r\n")) {
+			candidates.add(((IceCandidate) candidate).sdpMid + " " + ((IceCandidate) candidate).sdp);
+		}
+		assertEquals(Arrays.asList("audio candidate:1 1 udp 1 10.0.0.1 5000 typ host",
+				"audio candidate:2 1 udp 1 10.0.0.2 5002 typ host",
+				"second candidate:3 1 udp 1 10.0.0.3 5004 typ host"), candidates);
+	}
+
+	@Test
+	public void aLocalIPv6CandidateIsSentWhole() {
+		screen.onIceCandidate(new IceCandidate("audio", 0,
+				"candidate:1 1 udp 2122260223 fe80::1 54321 typ host"));
+		assertEquals("candidate:1 1 udp 2122260223 fe80::1 54321 typ host", screen.candidateLine);
+	}
+
+	@Test
+	public void aPausedAndResumedScreenHandlesEachCallEventOnce() {
+		call.pause().resume();
+		ShadowToast.reset();
+		LocalBroadcastManager.getInstance(app).sendBroadcast(
+				new Intent("callAnswerReqfailure").putExtra("DstMobNu", "5550199"));
+		idle();
+		assertEquals(1, ShadowToast.shownToastCount());
+	}
+
+	@Test
+	public void theCallEndReplyEndsTheCallLaterWithoutHoldingUpTheScreen() {
+		long start = System.nanoTime();
+		LocalBroadcastManager.getInstance(app).sendBroadcast(new Intent("callEndRessuccess"));
+		idle();
+		assertTrue(System.nanoTime() - start < 1000000000L);
+		assertFalse(screen.isFinishing());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		assertTrue(screen.isFinishing());
 	}
 
 	@Test
