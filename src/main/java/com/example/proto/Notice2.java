@@ -109,7 +109,7 @@ public  final class Notice2 extends
     @Override
     protected com.google.a.eb
     e() {
-        return com.example.proto.ProtoDescriptors.noticeAccessorTable
+        return com.example.proto.ProtoDescriptors.notice2AccessorTable
                 .a(com.example.proto.Notice2.class, Notice2Builder.class);
     }
 

@@ -87,6 +87,7 @@ final class ProtoDescriptors {
     static final com.google.a.eb metricSampleTable = new com.google.a.eb();
     static final com.google.a.eb namedEventFields = new com.google.a.eb();
     static final com.google.a.eb namedRequestAccessorTable = new com.google.a.eb();
+    static final com.google.a.eb notice2AccessorTable = new com.google.a.eb();
     static final com.google.a.eb noticeAccessorTable = new com.google.a.eb();
     static final com.google.a.eb payloadFields = new com.google.a.eb();
     static final com.google.a.eb profileMessageAccessorTable = new com.google.a.eb();
@@ -138,6 +139,7 @@ final class ProtoDescriptors {
     static final com.google.a.eb status3FieldAccessorTable = new com.google.a.eb();
     static final com.google.a.eb statusEventTable = new com.google.a.eb();
     static final com.google.a.eb statusFieldAccessorTable = new com.google.a.eb();
+    static final com.google.a.eb statusRecord2FieldAccessorTable = new com.google.a.eb();
     static final com.google.a.eb statusRecordFieldAccessorTable = new com.google.a.eb();
     static final com.google.a.eb statusReplyDescriptor = new com.google.a.eb();
     static final com.google.a.eb statusReport3FieldTable = new com.google.a.eb();

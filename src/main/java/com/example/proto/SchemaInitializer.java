@@ -644,8 +644,9 @@ final class SchemaInitializer implements com.google.a.da {
                         "Ret",
                 });
 
-        // Index 87. This array holds 35 names: "StHdrs" followed by 34 names ending in "Count". A
-        // name added anywhere but the end moves every name after it by one position.
+        // Index 87. This array holds 34 names, one for each of the message's fields 1 to 34:
+        // "StHdrs" followed by 33 names ending in "Count". A name added anywhere but the end moves
+        // every name after it by one position.
         DescriptorHolder.userPendingNotificationsReqDescriptor = DescriptorHolder.getFileDescriptor().g().get(87);
         DescriptorHolder.userPendingNotificationsReqAccessorTable = new com.google.a.eb(DescriptorHolder.userPendingNotificationsReqDescriptor,
                 new java.lang.String[]{"StHdrs", "SUserJoinedReqCount", "SUserAddedToGroupReqCount",

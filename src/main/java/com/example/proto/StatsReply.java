@@ -3,7 +3,7 @@ package com.example.proto;
 import java.util.List;
 
 /**
- * Immutable message with an optional timestamp, three repeated string lists and an optional return
+ * Immutable message with a required timestamp, three repeated string lists and a required return
  * code. Instances come only from the builder, the parser or the static default.
  */
 public final class StatsReply extends

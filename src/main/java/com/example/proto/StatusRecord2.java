@@ -9,7 +9,7 @@ public final class StatusRecord2 extends com.google.a.dr implements StatusRecord
        this.unknownFields = com.google.a.ha.b();
     }
     @Override
-    protected com.google.a.eb e() { return ProtoDescriptors.statusRecordFieldAccessorTable.a(StatusRecord2.class, StatusRecordBuilder2.class); }
+    protected com.google.a.eb e() { return ProtoDescriptors.statusRecord2FieldAccessorTable.a(StatusRecord2.class, StatusRecordBuilder2.class); }
     @Override
     public final com.google.a.ha d() { return unknownFields; }
     public static com.google.a.fx PARSER = new StatusRecordParser2();
