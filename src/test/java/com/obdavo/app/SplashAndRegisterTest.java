@@ -13,6 +13,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.support.v4.content.LocalBroadcastManager;
@@ -149,6 +150,8 @@ public class SplashAndRegisterTest {
 			// The account registered is the one kept, and the one the Settings tab shows.
 			assertEquals("alice123", ProviderStore.getSetting("setings_password"));
 			assertEquals("5550100", ProviderStore.getSetting("setings_phoneNumber"));
+			// It stays in the app's own data, which no backup copies.
+			assertEquals(0, activity.getApplicationInfo().flags & ApplicationInfo.FLAG_ALLOW_BACKUP);
 			settingsTab = Robolectric.buildActivity(FirstCallSettings.class, tabContent("tab4")).setup();
 			Activity settings = (Activity) settingsTab.get();
 			assertEquals("alice123", ((EditText) settings.findViewById(R.id.et_settings_password))
