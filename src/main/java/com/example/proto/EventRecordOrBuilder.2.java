@@ -1,9 +1,0 @@
-package com.example.proto;
-
-/**
- * Marker interface with no members of its own; all accessors come from the extended type.
- */
-public interface EventRecordOrBuilder
-    extends
-    com.google.a.fo {
-}
