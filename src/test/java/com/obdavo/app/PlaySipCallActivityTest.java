@@ -115,6 +115,12 @@ public class PlaySipCallActivityTest {
 		return (Boolean) field(field(AppConfig.peerConnectionClient, "localAudioTrack"), "enabled");
 	}
 
+	/** The description the call's peer connection holds for the far end. */
+	private static SessionDescription remoteDescription() throws Exception {
+		return (SessionDescription) field(field(AppConfig.peerConnectionClient, "peerConnection"),
+				"remoteDescription");
+	}
+
 	private static int imageOf(ImageView view) {
 		return shadowOf(view.getDrawable()).getCreatedFromResId();
 	}
@@ -127,8 +133,7 @@ public class PlaySipCallActivityTest {
 	@Test
 	public void theAnswerWithItsCandidateIsTheRemoteDescription() throws Exception {
 		session.idleUntil("the answer", () -> {
-			SessionDescription remote = (SessionDescription) field(
-					field(AppConfig.peerConnectionClient, "peerConnection"), "remoteDescription");
+			SessionDescription remote = remoteDescription();
 			return remote != null && remote.type == SessionDescription.Type.ANSWER
 					&& remote.description.contains("a=candidate:1 1 udp");
 		});
@@ -144,9 +149,8 @@ public class PlaySipCallActivityTest {
 				"streamAnswerSdpToUserReqsuccess").putExtra("StreamID", "5550199").putExtra("sdp",
 						"v=0\r\nm=audio 9 RTP/AVPF 111\r\na=mid:nocandidates\r\n"
 								+ "a=rtpmap:111 opus/48000/2\r\n"));
-		session.idleUntil("the answer without candidates", () -> ((SessionDescription) field(
-				field(AppConfig.peerConnectionClient, "peerConnection"), "remoteDescription"))
-						.description.contains("a=mid:nocandidates"));
+		session.idleUntil("the answer without candidates",
+				() -> remoteDescription().description.contains("a=mid:nocandidates"));
 
 		List<String> candidates = new ArrayList<String>();
 		for (Object candidate : screen.parseIceCandidates("m=audio 9 RTP/AVPF 111\r\n"
